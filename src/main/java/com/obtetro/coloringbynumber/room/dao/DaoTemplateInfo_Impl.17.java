@@ -1,0 +1,405 @@
+package com.obtetro.coloringbynumber.room.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DaoTemplateInfo_Impl implements DaoTemplateInfo {
+  private final RoomDatabase __db;
+
+  /**
+   * Selects the template rows of a user whose packageResourceId is in the given list and maps
+   * each cursor row to a BeanTemplateInfoDBM.
+   */
+  @Override
+  public List<BeanTemplateInfoDBM> querySynTemplateListByResourceIdNotLiveData(final String userId,
+      final List<String> packageResourceId) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM BeanTemplateInfoDBM WHERE userId = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND packageResourceId in (");
+    // The IN list gets one "?" per element, so the SQL text depends on the list size. For three
+    // ids the statement ends "packageResourceId in (?,?,?)", with 4 bound arguments in total. An
+    // empty list yields "in ()", and a null list throws here before any query runs.
+    final int _inputSize = packageResourceId.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 1 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // SQLite bind indices start at 1. Index 1 is reserved for userId, and the list items take 2
+    // through 1 + size. The binding order must match the placeholder order in the SQL built above,
+    // or the values land in the wrong slots.
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, userId);
+    _argIndex = 2;
+    // The items are bound as strings in iteration order. Duplicates are bound as they are, and an
+    // IN test matches a row once however many times its id repeats, so duplicates never produce
+    // duplicate rows.
+    for (String _item : packageResourceId) {
+      _statement.bindString(_argIndex, _item);
+      _argIndex ++;
+    }
+    // This is a blocking query. The check here rejects running it on a thread that holds a
+    // suspending (coroutine) transaction, where it could deadlock against that transaction.
+    __db.assertNotSuspendingTransaction();
+    // Passing false means the cursor is not wrapped to be read in one copy. Each column is read
+    // straight from it while the try block below keeps it open.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    // The finally block closes the cursor and releases the pooled statement even when mapping
+    // throws. The statement came from a shared pool via acquire, so skipping release would leak
+    // it.
+    try {
+      // Column indexes are resolved once, before the loop, by name. Each lookup throws if the
+      // column is missing, so a schema without any of these columns fails here instead of reading
+      // the wrong data per row.
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfPackageResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageResourceId");
+      final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "resourceCode");
+      final int _cursorIndexOfIsPainted = CursorUtil.getColumnIndexOrThrow(_cursor, "isPainted");
+      final int _cursorIndexOfIsOffline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOffline");
+      final int _cursorIndexOfIsSvgDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isSvgDone");
+      final int _cursorIndexOfPaintProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgress");
+      final int _cursorIndexOfPaintPathJson = CursorUtil.getColumnIndexOrThrow(_cursor, "paintPathJson");
+      final int _cursorIndexOfIsRewardStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "isRewardStatus");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+      final int _cursorIndexOfBlockAboutCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutCustomColor");
+      final int _cursorIndexOfBlockAboutCustomOriginalColor = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutCustomOriginalColor");
+      final int _cursorIndexOfColorListAboutCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutCustomColor");
+      final int _cursorIndexOfColorListAboutOriginalColor = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutOriginalColor");
+      final int _cursorIndexOfBlockAboutMaterialNameList = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutMaterialNameList");
+      final int _cursorIndexOfColorListAboutMaterialNameList = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutMaterialNameList");
+      final int _cursorIndexOfIsApplyToAllMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "isApplyToAllMaterial");
+      final int _cursorIndexOfApplyToAllMaterialName = CursorUtil.getColumnIndexOrThrow(_cursor, "applyToAllMaterialName");
+      final int _cursorIndexOfApplyToAllMaterialMode = CursorUtil.getColumnIndexOrThrow(_cursor, "applyToAllMaterialMode");
+      final int _cursorIndexOfBlockUndonePainted = CursorUtil.getColumnIndexOrThrow(_cursor, "blockUndonePainted");
+      final int _cursorIndexOfBlockUndonePaint = CursorUtil.getColumnIndexOrThrow(_cursor, "blockUndonePaint");
+      final int _cursorIndexOfSwipePointRecordFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "swipePointRecordFilePath");
+      final int _cursorIndexOfFinishTimes = CursorUtil.getColumnIndexOrThrow(_cursor, "finishTimes");
+      final int _cursorIndexOfIsUsedCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsedCustomColor");
+      final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPath");
+      final int _cursorIndexOfRemoveWaterMark = CursorUtil.getColumnIndexOrThrow(_cursor, "removeWaterMark");
+      final int _cursorIndexOfResourceMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "resourceMd5");
+      final int _cursorIndexOfAnimationMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "animationMd5");
+      final int _cursorIndexOfBlockTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "blockTemplate");
+      final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+      final int _cursorIndexOfPdfLineFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "pdfLineFilePath");
+      final int _cursorIndexOfPngLineFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "pngLineFilePath");
+      final int _cursorIndexOfSolidFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "solidFilePath");
+      final int _cursorIndexOfClipPngFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "clipPngFilePath");
+      final int _cursorIndexOfBlockJsonFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "blockJsonFilePath");
+      final int _cursorIndexOfPaintProgressJsonFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressJsonFilePath");
+      final int _cursorIndexOfPaintProgressBitmapFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressBitmapFilePath");
+      final int _cursorIndexOfPaintProgressAreaFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressAreaFilePath");
+      final int _cursorIndexOfPaintedFinishFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintedFinishFilePath");
+      final int _cursorIndexOfSurpriseColor = CursorUtil.getColumnIndexOrThrow(_cursor, "surpriseColor");
+      final int _cursorIndexOfAllBlockSize = CursorUtil.getColumnIndexOrThrow(_cursor, "allBlockSize");
+      final int _cursorIndexOfAllColorSize = CursorUtil.getColumnIndexOrThrow(_cursor, "allColorSize");
+      final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imgWidth");
+      final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imgHeight");
+      final int _cursorIndexOfInterfaceVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "interfaceVersion");
+      final int _cursorIndexOfShowClaimPropGift = CursorUtil.getColumnIndexOrThrow(_cursor, "showClaimPropGift");
+      final int _cursorIndexOfLike = CursorUtil.getColumnIndexOrThrow(_cursor, "like");
+      final int _cursorIndexOfLikeStateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "likeStateTime");
+      final int _cursorIndexOfSlogan = CursorUtil.getColumnIndexOrThrow(_cursor, "slogan");
+      // getCount sizes the list up front. The result is empty, never null, when no rows match.
+      final List<BeanTemplateInfoDBM> _result = new ArrayList<BeanTemplateInfoDBM>(_cursor.getCount());
+      // Each cursor row becomes one new entity, filled column by column through its setters. The
+      // result keeps the order in which the cursor returns rows.
+      while (_cursor.moveToNext()) {
+        final BeanTemplateInfoDBM _item_1;
+        _item_1 = new BeanTemplateInfoDBM();
+        final String _tmpUserId;
+        _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+        _item_1.setUserId(_tmpUserId);
+        final String _tmpPackageResourceId;
+        _tmpPackageResourceId = _cursor.getString(_cursorIndexOfPackageResourceId);
+        _item_1.setPackageResourceId(_tmpPackageResourceId);
+        final String _tmpPackageId;
+        _tmpPackageId = _cursor.getString(_cursorIndexOfPackageId);
+        _item_1.setPackageId(_tmpPackageId);
+        final String _tmpResourceCode;
+        _tmpResourceCode = _cursor.getString(_cursorIndexOfResourceCode);
+        _item_1.setResourceCode(_tmpResourceCode);
+        // Primitive int, float and long columns are read without an isNull check. A NULL in such a
+        // column comes back as 0 rather than failing.
+        final int _tmpIsPainted;
+        _tmpIsPainted = _cursor.getInt(_cursorIndexOfIsPainted);
+        _item_1.setIsPainted(_tmpIsPainted);
+        final int _tmpIsOffline;
+        _tmpIsOffline = _cursor.getInt(_cursorIndexOfIsOffline);
+        _item_1.setIsOffline(_tmpIsOffline);
+        final int _tmpIsSvgDone;
+        _tmpIsSvgDone = _cursor.getInt(_cursorIndexOfIsSvgDone);
+        _item_1.setIsSvgDone(_tmpIsSvgDone);
+        final float _tmpPaintProgress;
+        _tmpPaintProgress = _cursor.getFloat(_cursorIndexOfPaintProgress);
+        _item_1.setPaintProgress(_tmpPaintProgress);
+        // Nullable text columns are checked with isNull first, so a SQL NULL stays a Java null
+        // instead of being turned into some default value.
+        final String _tmpPaintPathJson;
+        if (_cursor.isNull(_cursorIndexOfPaintPathJson)) {
+          _tmpPaintPathJson = null;
+        } else {
+          _tmpPaintPathJson = _cursor.getString(_cursorIndexOfPaintPathJson);
+        }
+        _item_1.setPaintPathJson(_tmpPaintPathJson);
+        final int _tmpIsRewardStatus;
+        _tmpIsRewardStatus = _cursor.getInt(_cursorIndexOfIsRewardStatus);
+        _item_1.setIsRewardStatus(_tmpIsRewardStatus);
+        final long _tmpUpdateTime;
+        _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+        _item_1.setUpdateTime(_tmpUpdateTime);
+        final String _tmpBlockAboutCustomColor;
+        if (_cursor.isNull(_cursorIndexOfBlockAboutCustomColor)) {
+          _tmpBlockAboutCustomColor = null;
+        } else {
+          _tmpBlockAboutCustomColor = _cursor.getString(_cursorIndexOfBlockAboutCustomColor);
+        }
+        _item_1.setBlockAboutCustomColor(_tmpBlockAboutCustomColor);
+        final String _tmpBlockAboutCustomOriginalColor;
+        if (_cursor.isNull(_cursorIndexOfBlockAboutCustomOriginalColor)) {
+          _tmpBlockAboutCustomOriginalColor = null;
+        } else {
+          _tmpBlockAboutCustomOriginalColor = _cursor.getString(_cursorIndexOfBlockAboutCustomOriginalColor);
+        }
+        _item_1.setBlockAboutCustomOriginalColor(_tmpBlockAboutCustomOriginalColor);
+        final String _tmpColorListAboutCustomColor;
+        if (_cursor.isNull(_cursorIndexOfColorListAboutCustomColor)) {
+          _tmpColorListAboutCustomColor = null;
+        } else {
+          _tmpColorListAboutCustomColor = _cursor.getString(_cursorIndexOfColorListAboutCustomColor);
+        }
+        _item_1.setColorListAboutCustomColor(_tmpColorListAboutCustomColor);
+        final String _tmpColorListAboutOriginalColor;
+        if (_cursor.isNull(_cursorIndexOfColorListAboutOriginalColor)) {
+          _tmpColorListAboutOriginalColor = null;
+        } else {
+          _tmpColorListAboutOriginalColor = _cursor.getString(_cursorIndexOfColorListAboutOriginalColor);
+        }
+        _item_1.setColorListAboutOriginalColor(_tmpColorListAboutOriginalColor);
+        final String _tmpBlockAboutMaterialNameList;
+        if (_cursor.isNull(_cursorIndexOfBlockAboutMaterialNameList)) {
+          _tmpBlockAboutMaterialNameList = null;
+        } else {
+          _tmpBlockAboutMaterialNameList = _cursor.getString(_cursorIndexOfBlockAboutMaterialNameList);
+        }
+        _item_1.setBlockAboutMaterialNameList(_tmpBlockAboutMaterialNameList);
+        final String _tmpColorListAboutMaterialNameList;
+        if (_cursor.isNull(_cursorIndexOfColorListAboutMaterialNameList)) {
+          _tmpColorListAboutMaterialNameList = null;
+        } else {
+          _tmpColorListAboutMaterialNameList = _cursor.getString(_cursorIndexOfColorListAboutMaterialNameList);
+        }
+        _item_1.setColorListAboutMaterialNameList(_tmpColorListAboutMaterialNameList);
+        // Booleans are stored as integers. Any nonzero value reads as true and 0 reads as false,
+        // so a stored 2 also becomes true.
+        final boolean _tmpIsApplyToAllMaterial;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsApplyToAllMaterial);
+        _tmpIsApplyToAllMaterial = _tmp != 0;
+        _item_1.setApplyToAllMaterial(_tmpIsApplyToAllMaterial);
+        final String _tmpApplyToAllMaterialName;
+        if (_cursor.isNull(_cursorIndexOfApplyToAllMaterialName)) {
+          _tmpApplyToAllMaterialName = null;
+        } else {
+          _tmpApplyToAllMaterialName = _cursor.getString(_cursorIndexOfApplyToAllMaterialName);
+        }
+        _item_1.setApplyToAllMaterialName(_tmpApplyToAllMaterialName);
+        final int _tmpApplyToAllMaterialMode;
+        _tmpApplyToAllMaterialMode = _cursor.getInt(_cursorIndexOfApplyToAllMaterialMode);
+        _item_1.setApplyToAllMaterialMode(_tmpApplyToAllMaterialMode);
+        final String _tmpBlockUndonePainted;
+        if (_cursor.isNull(_cursorIndexOfBlockUndonePainted)) {
+          _tmpBlockUndonePainted = null;
+        } else {
+          _tmpBlockUndonePainted = _cursor.getString(_cursorIndexOfBlockUndonePainted);
+        }
+        _item_1.setBlockUndonePainted(_tmpBlockUndonePainted);
+        final String _tmpBlockUndonePaint;
+        if (_cursor.isNull(_cursorIndexOfBlockUndonePaint)) {
+          _tmpBlockUndonePaint = null;
+        } else {
+          _tmpBlockUndonePaint = _cursor.getString(_cursorIndexOfBlockUndonePaint);
+        }
+        _item_1.setBlockUndonePaint(_tmpBlockUndonePaint);
+        final String _tmpSwipePointRecordFilePath;
+        if (_cursor.isNull(_cursorIndexOfSwipePointRecordFilePath)) {
+          _tmpSwipePointRecordFilePath = null;
+        } else {
+          _tmpSwipePointRecordFilePath = _cursor.getString(_cursorIndexOfSwipePointRecordFilePath);
+        }
+        _item_1.setSwipePointRecordFilePath(_tmpSwipePointRecordFilePath);
+        final int _tmpFinishTimes;
+        _tmpFinishTimes = _cursor.getInt(_cursorIndexOfFinishTimes);
+        _item_1.setFinishTimes(_tmpFinishTimes);
+        final boolean _tmpIsUsedCustomColor;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfIsUsedCustomColor);
+        _tmpIsUsedCustomColor = _tmp_1 != 0;
+        _item_1.setUsedCustomColor(_tmpIsUsedCustomColor);
+        final String _tmpCoverPath;
+        if (_cursor.isNull(_cursorIndexOfCoverPath)) {
+          _tmpCoverPath = null;
+        } else {
+          _tmpCoverPath = _cursor.getString(_cursorIndexOfCoverPath);
+        }
+        _item_1.setCoverPath(_tmpCoverPath);
+        final boolean _tmpRemoveWaterMark;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfRemoveWaterMark);
+        _tmpRemoveWaterMark = _tmp_2 != 0;
+        _item_1.setRemoveWaterMark(_tmpRemoveWaterMark);
+        final String _tmpResourceMd5;
+        if (_cursor.isNull(_cursorIndexOfResourceMd5)) {
+          _tmpResourceMd5 = null;
+        } else {
+          _tmpResourceMd5 = _cursor.getString(_cursorIndexOfResourceMd5);
+        }
+        _item_1.setResourceMd5(_tmpResourceMd5);
+        final String _tmpAnimationMd5;
+        if (_cursor.isNull(_cursorIndexOfAnimationMd5)) {
+          _tmpAnimationMd5 = null;
+        } else {
+          _tmpAnimationMd5 = _cursor.getString(_cursorIndexOfAnimationMd5);
+        }
+        _item_1.setAnimationMd5(_tmpAnimationMd5);
+        final boolean _tmpBlockTemplate;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfBlockTemplate);
+        _tmpBlockTemplate = _tmp_3 != 0;
+        _item_1.setBlockTemplate(_tmpBlockTemplate);
+        final String _tmpThumbnailUrl;
+        if (_cursor.isNull(_cursorIndexOfThumbnailUrl)) {
+          _tmpThumbnailUrl = null;
+        } else {
+          _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+        }
+        _item_1.setThumbnailUrl(_tmpThumbnailUrl);
+        final String _tmpPdfLineFilePath;
+        if (_cursor.isNull(_cursorIndexOfPdfLineFilePath)) {
+          _tmpPdfLineFilePath = null;
+        } else {
+          _tmpPdfLineFilePath = _cursor.getString(_cursorIndexOfPdfLineFilePath);
+        }
+        _item_1.setPdfLineFilePath(_tmpPdfLineFilePath);
+        final String _tmpPngLineFilePath;
+        if (_cursor.isNull(_cursorIndexOfPngLineFilePath)) {
+          _tmpPngLineFilePath = null;
+        } else {
+          _tmpPngLineFilePath = _cursor.getString(_cursorIndexOfPngLineFilePath);
+        }
+        _item_1.setPngLineFilePath(_tmpPngLineFilePath);
+        final String _tmpSolidFilePath;
+        if (_cursor.isNull(_cursorIndexOfSolidFilePath)) {
+          _tmpSolidFilePath = null;
+        } else {
+          _tmpSolidFilePath = _cursor.getString(_cursorIndexOfSolidFilePath);
+        }
+        _item_1.setSolidFilePath(_tmpSolidFilePath);
+        final String _tmpClipPngFilePath;
+        if (_cursor.isNull(_cursorIndexOfClipPngFilePath)) {
+          _tmpClipPngFilePath = null;
+        } else {
+          _tmpClipPngFilePath = _cursor.getString(_cursorIndexOfClipPngFilePath);
+        }
+        _item_1.setClipPngFilePath(_tmpClipPngFilePath);
+        final String _tmpBlockJsonFilePath;
+        if (_cursor.isNull(_cursorIndexOfBlockJsonFilePath)) {
+          _tmpBlockJsonFilePath = null;
+        } else {
+          _tmpBlockJsonFilePath = _cursor.getString(_cursorIndexOfBlockJsonFilePath);
+        }
+        _item_1.setBlockJsonFilePath(_tmpBlockJsonFilePath);
+        final String _tmpPaintProgressJsonFilePath;
+        if (_cursor.isNull(_cursorIndexOfPaintProgressJsonFilePath)) {
+          _tmpPaintProgressJsonFilePath = null;
+        } else {
+          _tmpPaintProgressJsonFilePath = _cursor.getString(_cursorIndexOfPaintProgressJsonFilePath);
+        }
+        _item_1.setPaintProgressJsonFilePath(_tmpPaintProgressJsonFilePath);
+        final String _tmpPaintProgressBitmapFilePath;
+        if (_cursor.isNull(_cursorIndexOfPaintProgressBitmapFilePath)) {
+          _tmpPaintProgressBitmapFilePath = null;
+        } else {
+          _tmpPaintProgressBitmapFilePath = _cursor.getString(_cursorIndexOfPaintProgressBitmapFilePath);
+        }
+        _item_1.setPaintProgressBitmapFilePath(_tmpPaintProgressBitmapFilePath);
+        final String _tmpPaintProgressAreaFilePath;
+        if (_cursor.isNull(_cursorIndexOfPaintProgressAreaFilePath)) {
+          _tmpPaintProgressAreaFilePath = null;
+        } else {
+          _tmpPaintProgressAreaFilePath = _cursor.getString(_cursorIndexOfPaintProgressAreaFilePath);
+        }
+        _item_1.setPaintProgressAreaFilePath(_tmpPaintProgressAreaFilePath);
+        final String _tmpPaintedFinishFilePath;
+        if (_cursor.isNull(_cursorIndexOfPaintedFinishFilePath)) {
+          _tmpPaintedFinishFilePath = null;
+        } else {
+          _tmpPaintedFinishFilePath = _cursor.getString(_cursorIndexOfPaintedFinishFilePath);
+        }
+        _item_1.setPaintedFinishFilePath(_tmpPaintedFinishFilePath);
+        // This column maps to a boxed Integer, so the isNull check keeps NULL apart from a stored
+        // 0. Read without that check, NULL would become 0 and the two states would merge.
+        final Integer _tmpSurpriseColor;
+        if (_cursor.isNull(_cursorIndexOfSurpriseColor)) {
+          _tmpSurpriseColor = null;
+        } else {
+          _tmpSurpriseColor = _cursor.getInt(_cursorIndexOfSurpriseColor);
+        }
+        _item_1.setSurpriseColor(_tmpSurpriseColor);
+        final int _tmpAllBlockSize;
+        _tmpAllBlockSize = _cursor.getInt(_cursorIndexOfAllBlockSize);
+        _item_1.setAllBlockSize(_tmpAllBlockSize);
+        final int _tmpAllColorSize;
+        _tmpAllColorSize = _cursor.getInt(_cursorIndexOfAllColorSize);
+        _item_1.setAllColorSize(_tmpAllColorSize);
+        final int _tmpImgWidth;
+        _tmpImgWidth = _cursor.getInt(_cursorIndexOfImgWidth);
+        _item_1.setImgWidth(_tmpImgWidth);
+        final int _tmpImgHeight;
+        _tmpImgHeight = _cursor.getInt(_cursorIndexOfImgHeight);
+        _item_1.setImgHeight(_tmpImgHeight);
+        final int _tmpInterfaceVersion;
+        _tmpInterfaceVersion = _cursor.getInt(_cursorIndexOfInterfaceVersion);
+        _item_1.setInterfaceVersion(_tmpInterfaceVersion);
+        final boolean _tmpShowClaimPropGift;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfShowClaimPropGift);
+        _tmpShowClaimPropGift = _tmp_4 != 0;
+        _item_1.setShowClaimPropGift(_tmpShowClaimPropGift);
+        final int _tmpLike;
+        _tmpLike = _cursor.getInt(_cursorIndexOfLike);
+        _item_1.setLike(_tmpLike);
+        // The like state time is read as a long, like updateTime, so values beyond the int range
+        // are kept intact.
+        final long _tmpLikeStateTime;
+        _tmpLikeStateTime = _cursor.getLong(_cursorIndexOfLikeStateTime);
+        _item_1.setLikeStateTime(_tmpLikeStateTime);
+        final String _tmpSlogan;
+        if (_cursor.isNull(_cursorIndexOfSlogan)) {
+          _tmpSlogan = null;
+        } else {
+          _tmpSlogan = _cursor.getString(_cursorIndexOfSlogan);
+        }
+        _item_1.setSlogan(_tmpSlogan);
+        _result.add(_item_1);
+      }
+      // The list is returned before the finally block runs, so every value has already been copied
+      // out of the cursor before it closes.
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

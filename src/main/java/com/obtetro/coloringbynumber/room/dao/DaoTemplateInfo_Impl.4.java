@@ -1,0 +1,423 @@
+package com.obtetro.coloringbynumber.room.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class DaoTemplateInfo_Impl implements DaoTemplateInfo {
+    private final RoomDatabase __db;
+
+    /*
+     * Loads the templates belonging to one user and maps each database row to a
+     * BeanTemplateInfoDBM.
+     */
+    @Override
+    public Object queryTemplateListByUserId(String userId, Continuation<? super List<BeanTemplateInfoDBM>> $completion) {
+        final String _sql = "SELECT * FROM BeanTemplateInfoDBM WHERE userId = ?";
+        // The argument count of 1 must match the number of "?" placeholders in the SQL. Adding a
+        // filter means raising this count and binding each new argument in order, starting at
+        // index 1.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        // SQLite bind indexes start at 1, not 0. Binding at index 0 is out of range.
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, userId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        // The false flag runs this read outside a transaction. The cancellation signal lets the
+        // coroutine's cancellation interrupt the query while the cursor is still being filled,
+        // rather than letting it run to the end.
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BeanTemplateInfoDBM>>() {
+            @Override
+            public List<BeanTemplateInfoDBM> call() throws Exception {
+                // The cursor is read directly and not copied into memory first, so every row is
+                // mapped while the cursor is still open. The finally block below has to stay after
+                // the loop, not before it.
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    // Every column index is looked up by name once, before the loop. A name that
+                    // no longer matches a column of the table throws here for the whole query,
+                    // rather than failing silently on a single row. Renaming a field means
+                    // changing both the table and these strings.
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfPackageResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageResourceId");
+                    final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+                    final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "resourceCode");
+                    final int _cursorIndexOfIsPainted = CursorUtil.getColumnIndexOrThrow(_cursor, "isPainted");
+                    final int _cursorIndexOfIsOffline = CursorUtil.getColumnIndexOrThrow(_cursor, "isOffline");
+                    final int _cursorIndexOfIsSvgDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isSvgDone");
+                    final int _cursorIndexOfPaintProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgress");
+                    final int _cursorIndexOfPaintPathJson = CursorUtil.getColumnIndexOrThrow(_cursor, "paintPathJson");
+                    final int _cursorIndexOfIsRewardStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "isRewardStatus");
+                    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+                    final int _cursorIndexOfBlockAboutCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutCustomColor");
+                    final int _cursorIndexOfBlockAboutCustomOriginalColor = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutCustomOriginalColor");
+                    final int _cursorIndexOfColorListAboutCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutCustomColor");
+                    final int _cursorIndexOfColorListAboutOriginalColor = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutOriginalColor");
+                    final int _cursorIndexOfBlockAboutMaterialNameList = CursorUtil.getColumnIndexOrThrow(_cursor, "blockAboutMaterialNameList");
+                    final int _cursorIndexOfColorListAboutMaterialNameList = CursorUtil.getColumnIndexOrThrow(_cursor, "colorListAboutMaterialNameList");
+                    final int _cursorIndexOfIsApplyToAllMaterial = CursorUtil.getColumnIndexOrThrow(_cursor, "isApplyToAllMaterial");
+                    final int _cursorIndexOfApplyToAllMaterialName = CursorUtil.getColumnIndexOrThrow(_cursor, "applyToAllMaterialName");
+                    final int _cursorIndexOfApplyToAllMaterialMode = CursorUtil.getColumnIndexOrThrow(_cursor, "applyToAllMaterialMode");
+                    final int _cursorIndexOfBlockUndonePainted = CursorUtil.getColumnIndexOrThrow(_cursor, "blockUndonePainted");
+                    final int _cursorIndexOfBlockUndonePaint = CursorUtil.getColumnIndexOrThrow(_cursor, "blockUndonePaint");
+                    final int _cursorIndexOfSwipePointRecordFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "swipePointRecordFilePath");
+                    final int _cursorIndexOfFinishTimes = CursorUtil.getColumnIndexOrThrow(_cursor, "finishTimes");
+                    final int _cursorIndexOfIsUsedCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsedCustomColor");
+                    final int _cursorIndexOfCoverPath = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPath");
+                    final int _cursorIndexOfRemoveWaterMark = CursorUtil.getColumnIndexOrThrow(_cursor, "removeWaterMark");
+                    final int _cursorIndexOfResourceMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "resourceMd5");
+                    final int _cursorIndexOfAnimationMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "animationMd5");
+                    final int _cursorIndexOfBlockTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "blockTemplate");
+                    final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
+                    final int _cursorIndexOfPdfLineFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "pdfLineFilePath");
+                    final int _cursorIndexOfPngLineFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "pngLineFilePath");
+                    final int _cursorIndexOfSolidFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "solidFilePath");
+                    final int _cursorIndexOfClipPngFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "clipPngFilePath");
+                    final int _cursorIndexOfBlockJsonFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "blockJsonFilePath");
+                    final int _cursorIndexOfPaintProgressJsonFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressJsonFilePath");
+                    final int _cursorIndexOfPaintProgressBitmapFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressBitmapFilePath");
+                    final int _cursorIndexOfPaintProgressAreaFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintProgressAreaFilePath");
+                    final int _cursorIndexOfPaintedFinishFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "paintedFinishFilePath");
+                    final int _cursorIndexOfSurpriseColor = CursorUtil.getColumnIndexOrThrow(_cursor, "surpriseColor");
+                    final int _cursorIndexOfAllBlockSize = CursorUtil.getColumnIndexOrThrow(_cursor, "allBlockSize");
+                    final int _cursorIndexOfAllColorSize = CursorUtil.getColumnIndexOrThrow(_cursor, "allColorSize");
+                    final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imgWidth");
+                    final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imgHeight");
+                    final int _cursorIndexOfInterfaceVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "interfaceVersion");
+                    final int _cursorIndexOfShowClaimPropGift = CursorUtil.getColumnIndexOrThrow(_cursor, "showClaimPropGift");
+                    // The name "like" is also an SQL keyword. It only works here as a cursor
+                    // column label, and any hand-written SQL that uses this column needs it
+                    // quoted.
+                    final int _cursorIndexOfLike = CursorUtil.getColumnIndexOrThrow(_cursor, "like");
+                    final int _cursorIndexOfLikeStateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "likeStateTime");
+                    final int _cursorIndexOfSlogan = CursorUtil.getColumnIndexOrThrow(_cursor, "slogan");
+                    // The list is sized to the row count up front. A user with no templates gets
+                    // an empty list, never null, so callers can iterate without checking.
+                    final List<BeanTemplateInfoDBM> _result = new ArrayList<BeanTemplateInfoDBM>(_cursor.getCount());
+                    // Rows come back in whatever order SQLite returns them, because the query has
+                    // no ORDER BY. Callers that need a stable order have to sort the result
+                    // themselves.
+                    while (_cursor.moveToNext()) {
+                        final BeanTemplateInfoDBM _item;
+                        _item = new BeanTemplateInfoDBM();
+                        final String _tmpUserId;
+                        // The text columns read without an isNull check still yield null when the
+                        // stored value is NULL. What changes is only whether the setter receives
+                        // null explicitly; these setters must accept it.
+                        _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                        _item.setUserId(_tmpUserId);
+                        final String _tmpPackageResourceId;
+                        _tmpPackageResourceId = _cursor.getString(_cursorIndexOfPackageResourceId);
+                        _item.setPackageResourceId(_tmpPackageResourceId);
+                        final String _tmpPackageId;
+                        _tmpPackageId = _cursor.getString(_cursorIndexOfPackageId);
+                        _item.setPackageId(_tmpPackageId);
+                        final String _tmpResourceCode;
+                        _tmpResourceCode = _cursor.getString(_cursorIndexOfResourceCode);
+                        _item.setResourceCode(_tmpResourceCode);
+                        final int _tmpIsPainted;
+                        // Integer columns read with getInt turn a stored NULL into 0. A missing
+                        // flag or count therefore cannot be told apart from a real 0 once it
+                        // reaches the bean.
+                        _tmpIsPainted = _cursor.getInt(_cursorIndexOfIsPainted);
+                        _item.setIsPainted(_tmpIsPainted);
+                        final int _tmpIsOffline;
+                        _tmpIsOffline = _cursor.getInt(_cursorIndexOfIsOffline);
+                        _item.setIsOffline(_tmpIsOffline);
+                        final int _tmpIsSvgDone;
+                        _tmpIsSvgDone = _cursor.getInt(_cursorIndexOfIsSvgDone);
+                        _item.setIsSvgDone(_tmpIsSvgDone);
+                        final float _tmpPaintProgress;
+                        // A NULL progress reads as 0.0. For example, a row with no progress saved
+                        // comes back as 0.0, the same as a template that was saved untouched.
+                        _tmpPaintProgress = _cursor.getFloat(_cursorIndexOfPaintProgress);
+                        _item.setPaintProgress(_tmpPaintProgress);
+                        final String _tmpPaintPathJson;
+                        // This nullable text column is checked first so the bean keeps a real null
+                        // instead of whatever the cursor returns for NULL. Code that reads the
+                        // bean should treat null as "nothing stored".
+                        if (_cursor.isNull(_cursorIndexOfPaintPathJson)) {
+                            _tmpPaintPathJson = null;
+                        } else {
+                            _tmpPaintPathJson = _cursor.getString(_cursorIndexOfPaintPathJson);
+                        }
+                        _item.setPaintPathJson(_tmpPaintPathJson);
+                        final int _tmpIsRewardStatus;
+                        _tmpIsRewardStatus = _cursor.getInt(_cursorIndexOfIsRewardStatus);
+                        _item.setIsRewardStatus(_tmpIsRewardStatus);
+                        final long _tmpUpdateTime;
+                        // The time is read as a long because a value held in 64 bits would
+                        // overflow a Java int.
+                        _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+                        _item.setUpdateTime(_tmpUpdateTime);
+                        final String _tmpBlockAboutCustomColor;
+                        if (_cursor.isNull(_cursorIndexOfBlockAboutCustomColor)) {
+                            _tmpBlockAboutCustomColor = null;
+                        } else {
+                            _tmpBlockAboutCustomColor = _cursor.getString(_cursorIndexOfBlockAboutCustomColor);
+                        }
+                        _item.setBlockAboutCustomColor(_tmpBlockAboutCustomColor);
+                        final String _tmpBlockAboutCustomOriginalColor;
+                        if (_cursor.isNull(_cursorIndexOfBlockAboutCustomOriginalColor)) {
+                            _tmpBlockAboutCustomOriginalColor = null;
+                        } else {
+                            _tmpBlockAboutCustomOriginalColor = _cursor.getString(_cursorIndexOfBlockAboutCustomOriginalColor);
+                        }
+                        _item.setBlockAboutCustomOriginalColor(_tmpBlockAboutCustomOriginalColor);
+                        final String _tmpColorListAboutCustomColor;
+                        if (_cursor.isNull(_cursorIndexOfColorListAboutCustomColor)) {
+                            _tmpColorListAboutCustomColor = null;
+                        } else {
+                            _tmpColorListAboutCustomColor = _cursor.getString(_cursorIndexOfColorListAboutCustomColor);
+                        }
+                        _item.setColorListAboutCustomColor(_tmpColorListAboutCustomColor);
+                        final String _tmpColorListAboutOriginalColor;
+                        if (_cursor.isNull(_cursorIndexOfColorListAboutOriginalColor)) {
+                            _tmpColorListAboutOriginalColor = null;
+                        } else {
+                            _tmpColorListAboutOriginalColor = _cursor.getString(_cursorIndexOfColorListAboutOriginalColor);
+                        }
+                        _item.setColorListAboutOriginalColor(_tmpColorListAboutOriginalColor);
+                        final String _tmpBlockAboutMaterialNameList;
+                        if (_cursor.isNull(_cursorIndexOfBlockAboutMaterialNameList)) {
+                            _tmpBlockAboutMaterialNameList = null;
+                        } else {
+                            _tmpBlockAboutMaterialNameList = _cursor.getString(_cursorIndexOfBlockAboutMaterialNameList);
+                        }
+                        _item.setBlockAboutMaterialNameList(_tmpBlockAboutMaterialNameList);
+                        final String _tmpColorListAboutMaterialNameList;
+                        if (_cursor.isNull(_cursorIndexOfColorListAboutMaterialNameList)) {
+                            _tmpColorListAboutMaterialNameList = null;
+                        } else {
+                            _tmpColorListAboutMaterialNameList = _cursor.getString(_cursorIndexOfColorListAboutMaterialNameList);
+                        }
+                        _item.setColorListAboutMaterialNameList(_tmpColorListAboutMaterialNameList);
+                        final boolean _tmpIsApplyToAllMaterial;
+                        final int _tmp;
+                        _tmp = _cursor.getInt(_cursorIndexOfIsApplyToAllMaterial);
+                        // Booleans are stored as integers, and any non-zero value counts as true.
+                        // For example, a stored 2 or -1 maps to true, 0 maps to false, and a NULL
+                        // reads as 0 and so maps to false.
+                        _tmpIsApplyToAllMaterial = _tmp != 0;
+                        _item.setApplyToAllMaterial(_tmpIsApplyToAllMaterial);
+                        final String _tmpApplyToAllMaterialName;
+                        if (_cursor.isNull(_cursorIndexOfApplyToAllMaterialName)) {
+                            _tmpApplyToAllMaterialName = null;
+                        } else {
+                            _tmpApplyToAllMaterialName = _cursor.getString(_cursorIndexOfApplyToAllMaterialName);
+                        }
+                        _item.setApplyToAllMaterialName(_tmpApplyToAllMaterialName);
+                        final int _tmpApplyToAllMaterialMode;
+                        _tmpApplyToAllMaterialMode = _cursor.getInt(_cursorIndexOfApplyToAllMaterialMode);
+                        _item.setApplyToAllMaterialMode(_tmpApplyToAllMaterialMode);
+                        final String _tmpBlockUndonePainted;
+                        if (_cursor.isNull(_cursorIndexOfBlockUndonePainted)) {
+                            _tmpBlockUndonePainted = null;
+                        } else {
+                            _tmpBlockUndonePainted = _cursor.getString(_cursorIndexOfBlockUndonePainted);
+                        }
+                        _item.setBlockUndonePainted(_tmpBlockUndonePainted);
+                        final String _tmpBlockUndonePaint;
+                        if (_cursor.isNull(_cursorIndexOfBlockUndonePaint)) {
+                            _tmpBlockUndonePaint = null;
+                        } else {
+                            _tmpBlockUndonePaint = _cursor.getString(_cursorIndexOfBlockUndonePaint);
+                        }
+                        _item.setBlockUndonePaint(_tmpBlockUndonePaint);
+                        final String _tmpSwipePointRecordFilePath;
+                        if (_cursor.isNull(_cursorIndexOfSwipePointRecordFilePath)) {
+                            _tmpSwipePointRecordFilePath = null;
+                        } else {
+                            _tmpSwipePointRecordFilePath = _cursor.getString(_cursorIndexOfSwipePointRecordFilePath);
+                        }
+                        _item.setSwipePointRecordFilePath(_tmpSwipePointRecordFilePath);
+                        final int _tmpFinishTimes;
+                        _tmpFinishTimes = _cursor.getInt(_cursorIndexOfFinishTimes);
+                        _item.setFinishTimes(_tmpFinishTimes);
+                        final boolean _tmpIsUsedCustomColor;
+                        final int _tmp_1;
+                        _tmp_1 = _cursor.getInt(_cursorIndexOfIsUsedCustomColor);
+                        // The same integer-to-boolean rule applies: only 0 (or NULL) gives false.
+                        _tmpIsUsedCustomColor = _tmp_1 != 0;
+                        _item.setUsedCustomColor(_tmpIsUsedCustomColor);
+                        final String _tmpCoverPath;
+                        if (_cursor.isNull(_cursorIndexOfCoverPath)) {
+                            _tmpCoverPath = null;
+                        } else {
+                            _tmpCoverPath = _cursor.getString(_cursorIndexOfCoverPath);
+                        }
+                        _item.setCoverPath(_tmpCoverPath);
+                        final boolean _tmpRemoveWaterMark;
+                        final int _tmp_2;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfRemoveWaterMark);
+                        // The same integer-to-boolean rule applies to the watermark flag: only 0
+                        // (or NULL) gives false.
+                        _tmpRemoveWaterMark = _tmp_2 != 0;
+                        _item.setRemoveWaterMark(_tmpRemoveWaterMark);
+                        final String _tmpResourceMd5;
+                        if (_cursor.isNull(_cursorIndexOfResourceMd5)) {
+                            _tmpResourceMd5 = null;
+                        } else {
+                            _tmpResourceMd5 = _cursor.getString(_cursorIndexOfResourceMd5);
+                        }
+                        _item.setResourceMd5(_tmpResourceMd5);
+                        final String _tmpAnimationMd5;
+                        if (_cursor.isNull(_cursorIndexOfAnimationMd5)) {
+                            _tmpAnimationMd5 = null;
+                        } else {
+                            _tmpAnimationMd5 = _cursor.getString(_cursorIndexOfAnimationMd5);
+                        }
+                        _item.setAnimationMd5(_tmpAnimationMd5);
+                        final boolean _tmpBlockTemplate;
+                        final int _tmp_3;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfBlockTemplate);
+                        // The same integer-to-boolean rule applies to the block template flag:
+                        // only 0 (or NULL) gives false.
+                        _tmpBlockTemplate = _tmp_3 != 0;
+                        _item.setBlockTemplate(_tmpBlockTemplate);
+                        final String _tmpThumbnailUrl;
+                        if (_cursor.isNull(_cursorIndexOfThumbnailUrl)) {
+                            _tmpThumbnailUrl = null;
+                        } else {
+                            _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+                        }
+                        _item.setThumbnailUrl(_tmpThumbnailUrl);
+                        final String _tmpPdfLineFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPdfLineFilePath)) {
+                            _tmpPdfLineFilePath = null;
+                        } else {
+                            _tmpPdfLineFilePath = _cursor.getString(_cursorIndexOfPdfLineFilePath);
+                        }
+                        _item.setPdfLineFilePath(_tmpPdfLineFilePath);
+                        final String _tmpPngLineFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPngLineFilePath)) {
+                            _tmpPngLineFilePath = null;
+                        } else {
+                            _tmpPngLineFilePath = _cursor.getString(_cursorIndexOfPngLineFilePath);
+                        }
+                        _item.setPngLineFilePath(_tmpPngLineFilePath);
+                        final String _tmpSolidFilePath;
+                        if (_cursor.isNull(_cursorIndexOfSolidFilePath)) {
+                            _tmpSolidFilePath = null;
+                        } else {
+                            _tmpSolidFilePath = _cursor.getString(_cursorIndexOfSolidFilePath);
+                        }
+                        _item.setSolidFilePath(_tmpSolidFilePath);
+                        final String _tmpClipPngFilePath;
+                        if (_cursor.isNull(_cursorIndexOfClipPngFilePath)) {
+                            _tmpClipPngFilePath = null;
+                        } else {
+                            _tmpClipPngFilePath = _cursor.getString(_cursorIndexOfClipPngFilePath);
+                        }
+                        _item.setClipPngFilePath(_tmpClipPngFilePath);
+                        final String _tmpBlockJsonFilePath;
+                        if (_cursor.isNull(_cursorIndexOfBlockJsonFilePath)) {
+                            _tmpBlockJsonFilePath = null;
+                        } else {
+                            _tmpBlockJsonFilePath = _cursor.getString(_cursorIndexOfBlockJsonFilePath);
+                        }
+                        _item.setBlockJsonFilePath(_tmpBlockJsonFilePath);
+                        final String _tmpPaintProgressJsonFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPaintProgressJsonFilePath)) {
+                            _tmpPaintProgressJsonFilePath = null;
+                        } else {
+                            _tmpPaintProgressJsonFilePath = _cursor.getString(_cursorIndexOfPaintProgressJsonFilePath);
+                        }
+                        _item.setPaintProgressJsonFilePath(_tmpPaintProgressJsonFilePath);
+                        final String _tmpPaintProgressBitmapFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPaintProgressBitmapFilePath)) {
+                            _tmpPaintProgressBitmapFilePath = null;
+                        } else {
+                            _tmpPaintProgressBitmapFilePath = _cursor.getString(_cursorIndexOfPaintProgressBitmapFilePath);
+                        }
+                        _item.setPaintProgressBitmapFilePath(_tmpPaintProgressBitmapFilePath);
+                        final String _tmpPaintProgressAreaFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPaintProgressAreaFilePath)) {
+                            _tmpPaintProgressAreaFilePath = null;
+                        } else {
+                            _tmpPaintProgressAreaFilePath = _cursor.getString(_cursorIndexOfPaintProgressAreaFilePath);
+                        }
+                        _item.setPaintProgressAreaFilePath(_tmpPaintProgressAreaFilePath);
+                        final String _tmpPaintedFinishFilePath;
+                        if (_cursor.isNull(_cursorIndexOfPaintedFinishFilePath)) {
+                            _tmpPaintedFinishFilePath = null;
+                        } else {
+                            _tmpPaintedFinishFilePath = _cursor.getString(_cursorIndexOfPaintedFinishFilePath);
+                        }
+                        _item.setPaintedFinishFilePath(_tmpPaintedFinishFilePath);
+                        final Integer _tmpSurpriseColor;
+                        // This is the only numeric column kept as a boxed Integer. NULL stays null
+                        // here rather than collapsing to 0, so 0 can be a real color value
+                        // distinct from "no color stored".
+                        if (_cursor.isNull(_cursorIndexOfSurpriseColor)) {
+                            _tmpSurpriseColor = null;
+                        } else {
+                            // The int from getInt is autoboxed into the Integer declared above.
+                            _tmpSurpriseColor = _cursor.getInt(_cursorIndexOfSurpriseColor);
+                        }
+                        _item.setSurpriseColor(_tmpSurpriseColor);
+                        final int _tmpAllBlockSize;
+                        _tmpAllBlockSize = _cursor.getInt(_cursorIndexOfAllBlockSize);
+                        _item.setAllBlockSize(_tmpAllBlockSize);
+                        final int _tmpAllColorSize;
+                        _tmpAllColorSize = _cursor.getInt(_cursorIndexOfAllColorSize);
+                        _item.setAllColorSize(_tmpAllColorSize);
+                        final int _tmpImgWidth;
+                        _tmpImgWidth = _cursor.getInt(_cursorIndexOfImgWidth);
+                        _item.setImgWidth(_tmpImgWidth);
+                        final int _tmpImgHeight;
+                        _tmpImgHeight = _cursor.getInt(_cursorIndexOfImgHeight);
+                        _item.setImgHeight(_tmpImgHeight);
+                        final int _tmpInterfaceVersion;
+                        _tmpInterfaceVersion = _cursor.getInt(_cursorIndexOfInterfaceVersion);
+                        _item.setInterfaceVersion(_tmpInterfaceVersion);
+                        final boolean _tmpShowClaimPropGift;
+                        final int _tmp_4;
+                        _tmp_4 = _cursor.getInt(_cursorIndexOfShowClaimPropGift);
+                        // The same integer-to-boolean rule applies to this flag: only 0 (or NULL)
+                        // gives false.
+                        _tmpShowClaimPropGift = _tmp_4 != 0;
+                        _item.setShowClaimPropGift(_tmpShowClaimPropGift);
+                        final int _tmpLike;
+                        _tmpLike = _cursor.getInt(_cursorIndexOfLike);
+                        _item.setLike(_tmpLike);
+                        final long _tmpLikeStateTime;
+                        // This is a 64-bit read like updateTime. A NULL becomes 0.
+                        _tmpLikeStateTime = _cursor.getLong(_cursorIndexOfLikeStateTime);
+                        _item.setLikeStateTime(_tmpLikeStateTime);
+                        final String _tmpSlogan;
+                        if (_cursor.isNull(_cursorIndexOfSlogan)) {
+                            _tmpSlogan = null;
+                        } else {
+                            _tmpSlogan = _cursor.getString(_cursorIndexOfSlogan);
+                        }
+                        _item.setSlogan(_tmpSlogan);
+                        // Each row gets a fresh bean, so the items in the list never share state
+                        // with each other.
+                        _result.add(_item);
+                    }
+                    // The list is returned only after every row has been mapped. An exception
+                    // part-way through leaves no partial list, and the finally block still closes
+                    // the cursor and releases the statement.
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    // The statement is returned to the shared pool only after the cursor is
+                    // closed. Releasing it earlier could let another query reuse and rebind the
+                    // same object while this cursor still depends on it.
+                    _statement.release();
+                }
+            }
+        }, $completion);
+    }
+}

@@ -1,0 +1,9 @@
+package com.syvilor.module.module_svg.appinterface
+
+/**
+ * Notified on every animation frame to request a redraw.
+ */
+interface IPaintAnimListener {
+    /**刷新UI**/
+    fun refreshView()
+}
