@@ -193,7 +193,7 @@ public class DkAttribution implements IAttribution {
             mDeviceData.setCpu_speed("-1");
             mDeviceData.setCpu_type(ToolsUtil.getCpuType());
             mDeviceData.setDevice_model(ToolsUtil.generateUid());
-            mDim.setY_px(ToolsUtil.getScreenWidth(mContext));
+            mDim.setX_px(ToolsUtil.getScreenWidth(mContext));
             mDim.setY_px(ToolsUtil.getScreenHeight(mContext));
             mDeviceData.setDim(mDim);
             mDeviceData.setModel(ToolsUtil.getPhoneModel());

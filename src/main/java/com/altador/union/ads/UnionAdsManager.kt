@@ -31,6 +31,9 @@ class UnionAdsManager private constructor() : AbsAdsService() {
         val instance: UnionAdsManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             UnionAdsManager()
         }
+
+        @JvmName("obtainInstance")
+        fun getInstance(): UnionAdsManager = instance
     }
 
     override fun hideBanner() {
@@ -49,12 +52,12 @@ class UnionAdsManager private constructor() : AbsAdsService() {
                     UnionLog.e("initAttribution failed = $msg")
                     // The flag is written from the SDK callback, so it stays at its prior value
                     // until one of the two callbacks arrives.
-                    initAttributeSuccess = false
+                    isInitAttributeSuccess = false
                 }
 
                 override fun initResult(msg: String?) {
                     UnionLog.d("initAttribution success = $msg")
-                    initAttributeSuccess = true
+                    isInitAttributeSuccess = true
                 }
             })
             // HwAds.init is called right after starting attribution, without waiting for its
@@ -91,12 +94,12 @@ class UnionAdsManager private constructor() : AbsAdsService() {
         QQSDKInit.instance().initAttribution(application, object : initAttributionResult {
             override fun initFailed(msg: String?) {
                 UnionLog.e("initAttribution failed = $msg")
-                initAttributeSuccess = false
+                isInitAttributeSuccess = false
             }
 
             override fun initResult(msg: String?) {
                 UnionLog.d("initAttribution success = $msg")
-                initAttributeSuccess = true
+                isInitAttributeSuccess = true
             }
         })
         HwAds.init(application)

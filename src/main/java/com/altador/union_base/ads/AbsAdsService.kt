@@ -29,9 +29,9 @@ abstract class AbsAdsService : IAdsService {
     }
 
     override fun showNative(
-        viewGroup: ViewGroup,
-        wmSize: Pair<Int, Int>,
-        listener: NativeAdStatusListener
+        viewGroup: ViewGroup?,
+        wmSize: Pair<Int, Int>?,
+        listener: NativeAdStatusListener?
     ): Int {
         // Default -1 means native ads are not supported; subclasses that render natives override
         // this.
@@ -39,8 +39,8 @@ abstract class AbsAdsService : IAdsService {
     }
 
     override fun showNativeTemplate(
-        viewGroup: ViewGroup,
-        listener: NativeAdStatusListener
+        viewGroup: ViewGroup?,
+        listener: NativeAdStatusListener?
     ): Int {
         return -1
     }

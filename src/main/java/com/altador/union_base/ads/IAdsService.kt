@@ -21,35 +21,35 @@ interface IAdsService {
 
     fun initAds(context: Context)
 
-    fun showBanner(view: ViewGroup, activity: Activity)
+    fun showBanner(view: ViewGroup?, activity: Activity?)
 
     fun hideBanner()
 
     /**
      * Returns an int status code; AbsAdsService defaults uses -1 for unsupported.
      */
-    fun showInter(activity: Activity, listener: InterAdStatusListener): Int
+    fun showInter(activity: Activity?, listener: InterAdStatusListener?): Int
 
-    fun initLoad(activity: Activity)
+    fun initLoad(activity: Activity?)
 
-    fun showSplash(viewGroup: ViewGroup, activity: Activity, listener: SplashAdStatusListener)
+    fun showSplash(viewGroup: ViewGroup?, activity: Activity?, listener: SplashAdStatusListener?)
 
     /**
      * True when a reward ad is ready to show.
      */
     fun rewardLoadStatus(): Boolean
 
-    fun showReward(activity: Activity, listener: RewardAdStatusListener): Int
+    fun showReward(activity: Activity?, listener: RewardAdStatusListener?): Int
 
     fun showNative(
-        viewGroup: ViewGroup,
-        wmSize: Pair<Int, Int>,
-        listener: NativeAdStatusListener
+        viewGroup: ViewGroup?,
+        wmSize: Pair<Int, Int>?,
+        listener: NativeAdStatusListener?
     ): Int
 
     fun showNativeTemplate(
-        viewGroup: ViewGroup,
-        listener: NativeAdStatusListener
+        viewGroup: ViewGroup?,
+        listener: NativeAdStatusListener?
     ): Int
 
     fun releaseNative()

@@ -23,7 +23,7 @@ abstract class AbsProductConActivity : BaseActivity() {
 
     // 获取广告冲突的错误码
     protected suspend fun getPurchaseAdvErrorCode(): Int? = when {
-        SPFAppInfo.isSubscribed() -> 501
+        SPFAppInfo.isSubscribed -> 501
         SPFAppInfo.removeAdv -> 502
         else -> {
             null

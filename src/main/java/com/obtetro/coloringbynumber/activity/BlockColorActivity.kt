@@ -264,9 +264,9 @@ class BlockColorActivity : ColoringActivity() {
                         mThumbnailUrl,
                         mBitmapPaintShadowSize,
                         mColorBallSize,
-                        mPad = mPad,
-                        mPicWidth = picWidth,
-                        mPicHeight = picHeight
+                        devicePad = mPad,
+                        originWidth = picWidth,
+                        originHeight = picHeight
                     )
                     // On Android O and later paintData is called from the Default dispatcher; on
                     // older versions it is moved to the main thread.

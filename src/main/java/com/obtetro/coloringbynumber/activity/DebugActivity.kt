@@ -134,9 +134,9 @@ class DebugActivity : BaseActivity() {
         }
         // The stored mode is set before the listener is attached. This keeps the initial check
         // from writing the setting back or showing the toast.
-        mBinding?.switchTest?.isChecked = SPFAppInfo.getUrlTestMode()
+        mBinding?.switchTest?.isChecked = SPFAppInfo.urlTestMode
         mBinding?.switchTest?.setOnCheckedChangeListener { buttonView, isChecked ->
-            SPFAppInfo.setUrlTestMode(isChecked)
+            SPFAppInfo.urlTestMode = isChecked
             Toast.makeText(this,"环境已经切换，请手动重启APP",Toast.LENGTH_LONG).show()
             lifecycleScope.launch {
                 delay(100)

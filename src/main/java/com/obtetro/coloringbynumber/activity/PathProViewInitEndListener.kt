@@ -37,7 +37,7 @@ class PathProViewInitEndListener(private val activity: ColoringActivity) :
 
         // The prop gift timer (type 7) restarts only for users who are not subscribed and have ads
         // on.
-        if (!SPFAppInfo.isSubscribed() && !SPFAppInfo.removeAdv) {
+        if (!SPFAppInfo.isSubscribed && !SPFAppInfo.removeAdv) {
             activity.propGiftRestartCalculationTime(propGiftType = 7)
         }
 

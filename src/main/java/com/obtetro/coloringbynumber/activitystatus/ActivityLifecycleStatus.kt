@@ -65,7 +65,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
             // Skips the splash screen and any activity outside ACTIVITY_START_NAME, and needs a
             // successful login.
             if (className != ActivitySplash::class.qualifiedName) {
-                if (!className.isNullOrEmpty() && className.startsWith(ACTIVITY_START_NAME) && SPFAppInfo.isLoginSuccess()) {
+                if (!className.isNullOrEmpty() && className.startsWith(ACTIVITY_START_NAME) && SPFAppInfo.isLoginSuccess) {
                     if (activity is AppCompatActivity) {
                         // The three tasks run as sibling coroutines on IO with no set order among
                         // them, and are cancelled if this activity is destroyed.

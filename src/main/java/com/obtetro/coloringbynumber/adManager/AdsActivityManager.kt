@@ -127,7 +127,7 @@ object AdsActivityManager {
         activity: Activity?) {
         // Subscribers never get a banner, and the location event is logged only when one is
         // requested.
-        if (!SPFAppInfo.isSubscribed()) {
+        if (!SPFAppInfo.isSubscribed) {
             TDEventUtils.logNativeLocationEvent("banner")
             UnionAdsManager.getInstance().showBanner(mView, activity)
         }

@@ -86,7 +86,7 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun judgeTemplateFinish(): Boolean {
         beanTemplateInfo?.let {
-            if (it.isPainted() == 2) return true
+            if (it.isPainted == 2) return true
         }
         return false
     }
@@ -370,7 +370,7 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun getShowGuessTips(): Boolean {
         beanTemplateInfo?.let { it ->
-            if (it.isPainted() == 2) {
+            if (it.isPainted == 2) {
                 return false
             }
         }
@@ -396,7 +396,7 @@ data class BeanResourceRelationTemplateInfo(
         // A painted state other than 0 (started or finished) keys on updateTime so the cover
         // refreshes after edits; an unstarted template keys on the thumbnail, and 0L if none
         // exists.
-        return if ((beanTemplateInfo != null) && (beanTemplateInfo?.isPainted()) != 0) {
+        return if ((beanTemplateInfo != null) && (beanTemplateInfo?.isPainted) != 0) {
             beanTemplateInfo?.updateTime ?: 0L
         } else {
             mV25BeanResourceContent?.contentSnapshot?.thumbnail
@@ -607,7 +607,7 @@ data class BeanResourceRelationTemplateInfo(
             mV25BeanResourceContent?.run {
                 if (isGuess != null && isGuess == 1) {
                     if (judgeTemplateFinish()) return 0
-                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted() == 1) return 0
+                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == 1) return 0
                     result = if ((contentSnapshot?.resourceHeight ?: 0.0f) > (contentSnapshot?.resourceWidth ?: 0.0f)) {
                         R.drawable.ic_placeholder_guess_large
                     } else {
@@ -620,7 +620,7 @@ data class BeanResourceRelationTemplateInfo(
             beanResourceContents?.run {
                 if (isGuess != null && isGuess == 1) {
                     if (judgeTemplateFinish()) return 0
-                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted() == 1) return 0
+                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == 1) return 0
                     result = if ((contentSnapshot?.resourceHeight ?: 0.0f) > (contentSnapshot?.resourceWidth ?: 0.0f)) {
                         R.drawable.ic_placeholder_guess_large
                     } else {
@@ -640,7 +640,7 @@ data class BeanResourceRelationTemplateInfo(
 
     fun isFinish(): Boolean {
         return beanTemplateInfo?.let {
-            it.isPainted() == 2
+            it.isPainted == 2
         } ?: false
     }
     /**
@@ -652,8 +652,8 @@ data class BeanResourceRelationTemplateInfo(
         if (itemPayTypeCode() != SaleConstant.PAY_CODE_REWARD) {
             return result
         }
-        if (SPFAppInfo.isSubscribed()) return result
-        if (beanTemplateInfo?.isRewardStatus() == 2) return result
+        if (SPFAppInfo.isSubscribed) return result
+        if (beanTemplateInfo?.isRewardStatus == 2) return result
         if (SPFAppInfo.abTestFianceTest == CommonConstants.ABNums.b.toString()) return result
         return true
     }

@@ -220,7 +220,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initSubView() {
-        if (SPFAppInfo.isSubscribed()) {
+        if (SPFAppInfo.isSubscribed) {
             mBinding?.clCard?.setVisible(false)
             mBinding?.ivProIcon?.setVisible(true)
         } else {

@@ -478,7 +478,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         App.mInstance.subStatus.observe(this) {
             // The list is reloaded only for subscribed users in the B group of the unlock-all
             // test, since only they get all templates unlocked.
-            if (SPFAppInfo.isSubscribed() && SPFAppInfo.getAbTestUnlockAll() == CommonConstant.ABTEST_B) {
+            if (SPFAppInfo.isSubscribed && SPFAppInfo.abTestUnlockAll == CommonConstant.ABTEST_B) {
                 // 刷新兴趣收藏列表
                 v25HobbyCollectionViewModel.requestHobbyCollection(categoryId)
             }
@@ -736,7 +736,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     // The flag is checked again here because this block runs later on an IO thread
                     // and another pass may already have reported; the first reward template found
                     // sets the flag so at most one exposure event is sent until it is cleared.
-                    if (!rewardExposure && !SPFAppInfo.isSubscribed()) {
+                    if (!rewardExposure && !SPFAppInfo.isSubscribed) {
                         for (mInt in mStartPosition..mEndPosition) {
                             // The adjusted range can run past the data list, for example when the
                             // footer is the last visible row, so each index is bounded by the data
@@ -795,7 +795,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
     fun onPurchaseFinish(event: PurchaseEvent) {
         // Only the monthly subscription product triggers a reload, under the same test-group rule
         // as the subscription observer.
-        if (event.type == "com.paint.ly.colorbynumber.month" && SPFAppInfo.isSubscribed() && SPFAppInfo.getAbTestUnlockAll() == CommonConstant.ABTEST_B) {
+        if (event.type == "com.paint.ly.colorbynumber.month" && SPFAppInfo.isSubscribed && SPFAppInfo.abTestUnlockAll == CommonConstant.ABTEST_B) {
             // 刷新兴趣收藏列表
             v25HobbyCollectionViewModel.requestHobbyCollection(categoryId)
         }

@@ -36,7 +36,7 @@ private suspend fun categoryListByNet(): Result<Response<BaseNewResponse<V25Bean
                         // response as success.
                         if (result.code == 6000) {
                             // 更新数据库
-                            result.records.timestamp?.let { timestamp -> SPFAppInfo.setTimeStampV25CategoryList(timestamp.toLong()) }
+                            result.records.timestamp?.let { timestamp -> SPFAppInfo.timeStampV25CategoryList = timestamp.toLong() }
                             val dataBean: V25BeanCategoryList = result.records.data as V25BeanCategoryList
                             dataBean.category?.let { dataList ->
                                 val deleteList = mutableListOf<V25BeanCategoryDBM>()

@@ -102,13 +102,11 @@ class PagingItemLibrary(
                 icon = badgeHashMap[it]?.first
                 color = badgeHashMap[it]?.second
             }
-            // Resources from this query are always built with isLock = true.
             val bean = BeanResourceRelationTemplateInfo(
-                template = stringTemplateInfoMap[beanContentInfoDBM.id],
-                resource = beanContentInfoDBM,
-                isLock = true,
-                Icon = icon,
-                badge = color
+                beanTemplateInfo = stringTemplateInfoMap[beanContentInfoDBM.id],
+                mV25BeanResourceContent = beanContentInfoDBM,
+                badgeUrl = icon,
+                badgeColorInt = color
             )
             data.add(bean)
         }
@@ -154,11 +152,10 @@ class PagingItemLibrary(
                 color = badgeHashMap[it]?.second
             }
             val bean = BeanResourceRelationTemplateInfo(
-                template = stringTemplateInfoMap[beanContentInfoDBM.id],
-                resource = beanContentInfoDBM,
-                isLock = true,
-                Icon = icon,
-                badge = color
+                beanTemplateInfo = stringTemplateInfoMap[beanContentInfoDBM.id],
+                mV25BeanResourceContent = beanContentInfoDBM,
+                badgeUrl = icon,
+                badgeColorInt = color
             )
             data.add(bean)
         }
@@ -210,13 +207,11 @@ class PagingItemLibrary(
             }
             if (!mapData.containsKey(beanContentInfoDBM.id)) {
                 mapData[beanContentInfoDBM.id] = beanContentInfoDBM.id
-                // isLock is not passed here, so the constructor default applies, unlike the All
-                // and category paths.
                 val bean = BeanResourceRelationTemplateInfo(
-                    template = template,
-                    resource = beanContentInfoDBM,
-                    Icon = icon,
-                    badge = color
+                    beanTemplateInfo = template,
+                    mV25BeanResourceContent = beanContentInfoDBM,
+                    badgeUrl = icon,
+                    badgeColorInt = color
                 )
                 data.add(bean)
             }
@@ -286,10 +281,10 @@ class PagingItemLibrary(
             if (!mapData.containsKey(beanContentInfoDBM.id)) {
                 mapData[beanContentInfoDBM.id] = beanContentInfoDBM.id
                 val bean = BeanResourceRelationTemplateInfo(
-                    template = template,
-                    resource = beanContentInfoDBM,
-                    Icon = icon,
-                    badge = color
+                    beanTemplateInfo = template,
+                    mV25BeanResourceContent = beanContentInfoDBM,
+                    badgeUrl = icon,
+                    badgeColorInt = color
                 )
                 data.add(bean)
             }
@@ -331,8 +326,8 @@ class PagingItemLibrary(
             if (!mapData.containsKey(bean.id)) {
                 mapData[bean.id] = bean.id
                 val info = BeanResourceRelationTemplateInfo(
-                    template = template,
-                    resource = bean
+                    beanTemplateInfo = template,
+                    mV25BeanResourceContent = bean
                 )
                 data.add(info)
             }

@@ -8,7 +8,13 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
+import com.obtetro.coloringbynumber.tools.Utils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 
 /**
  * One DataStore per process for the file "app_store"; every key below is read and written through
@@ -16,6 +22,31 @@ import androidx.datastore.preferences.preferencesDataStore
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
     name = "app_store")
+
+/**
+ * Reads and writes the keys below in the app's "app_store".
+ */
+object DataStoreManager {
+
+    private val store: DataStore<Preferences>
+        get() = Utils.getApp().dataStore
+
+    suspend fun <T> saveData(key: Preferences.Key<T>, value: T) {
+        store.edit { it[key] = value }
+    }
+
+    fun <T> getDataFlow(key: Preferences.Key<T>, defaultValue: T): Flow<T> = flow {
+        store.data.collect(DataStoreManagerGetDataFlowCollector(this, key, defaultValue))
+    }
+
+    suspend fun <T> getDataFirst(key: Preferences.Key<T>, defaultValue: T): T = flow {
+        store.data.collect(DataStoreManagerGetDataFirstCollector(this, key, defaultValue))
+    }.first()
+
+    suspend fun <T> getDataFirstOrNull(key: Preferences.Key<T>): T? = flow {
+        store.data.collect(DataStoreManagerGetDataFirstOrNullCollector(this, key))
+    }.firstOrNull()
+}
 
 //ABTest 自己的用户评分
 val KEY_ABTEST_USER_SCORE = stringPreferencesKey("abtest_user_score")

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.tools
 
+import com.obtetro.coloringbynumber.spf.SPFDelegate
 import java.util.Random
 
 /**
@@ -165,7 +166,7 @@ object GameConfig : SPFDelegate() {
      * Every property of this object is stored in this one preferences file, so renaming it loses
      * all saved values.
      */
-    override fun getSharedPreferencesName() = "game_config_spf"
+    override val sharedPreferencesName = "game_config_spf"
 
 
     /**

@@ -225,7 +225,7 @@ object TDEventUtils {
      * Total_Ads_Revenue_001 with 0.011 and resets that bucket to 0.
      */
     fun logGoogleTaiChiEvent(revenue: Double) {
-        var tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueOO1() + revenue
+        var tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueOO1 + revenue
         // The 0.01, 0.03 and 0.05 buckets compare with >=, while the 0.1 to 0.4 buckets use strict
         // >. A sum of exactly 0.1 stays cached until the next call.
         if (tmpRevenue >= 0.01) {
@@ -233,65 +233,65 @@ object TDEventUtils {
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_001", tmpRevenue)
             // On firing, the whole sum is reported and the stored remainder goes to 0. Any excess
             // over the threshold is not carried into the next round.
-            SPFAppInfo.setApplovinAdsCacheRevenueOO1(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueOO1 = 0.0f
         } else {
             // The remainder is stored as a Float, so the Double sum loses precision between calls.
-            SPFAppInfo.setApplovinAdsCacheRevenueOO1(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueOO1 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueOO3() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueOO3 + revenue
         if (tmpRevenue >= 0.03) {
             //触发 Total_Ads_Revenue_003 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_003", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueOO3(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueOO3 = 0.0f
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueOO3(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueOO3 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueOO5() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueOO5 + revenue
         if (tmpRevenue >= 0.05) {
             //触发 Total_Ads_Revenue_005 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_005", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueOO5(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueOO5 = 0.0f
 
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueOO5(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueOO5 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueO1() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueO1 + revenue
         if (tmpRevenue > 0.1) {
             //触发 Total_Ads_Revenue_01 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_01", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueO1(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueO1 = 0.0f
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueO1(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueO1 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueO2() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueO2 + revenue
         if (tmpRevenue > 0.2) {
             //触发 Total_Ads_Revenue_02 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_02", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueO2(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueO2 = 0.0f
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueO2(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueO2 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueO3() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueO3 + revenue
         if (tmpRevenue > 0.3) {
             //触发 Total_Ads_Revenue_03 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_03", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueO3(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueO3 = 0.0f
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueO3(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueO3 = tmpRevenue.toFloat()
         }
 
-        tmpRevenue = SPFAppInfo.getApplovinAdsCacheRevenueO4() + revenue
+        tmpRevenue = SPFAppInfo.applovinAdsCacheRevenueO4 + revenue
         if (tmpRevenue > 0.4) {
             //触发 Total_Ads_Revenue_04 事件
             this.logFbAndFirebaseEvent("Total_Ads_Revenue_04", tmpRevenue)
-            SPFAppInfo.setApplovinAdsCacheRevenueO4(0.0f)
+            SPFAppInfo.applovinAdsCacheRevenueO4 = 0.0f
         } else {
-            SPFAppInfo.setApplovinAdsCacheRevenueO4(tmpRevenue.toFloat())
+            SPFAppInfo.applovinAdsCacheRevenueO4 = tmpRevenue.toFloat()
         }
     }
 
@@ -320,180 +320,180 @@ object TDEventUtils {
         if (revenue >= 0.8) {
             // Each flag is set only after its event is logged, so a milestone already flagged is
             // never sent again, even on a later higher call.
-            if (!SPFAppInfo.getIaaLtv08Reported()) {
+            if (!SPFAppInfo.iaaLtv08Reported) {
                 logUserBehaviorEvent("iaa_ltv_08")
-                SPFAppInfo.setIaaLtv08Reported(true)
+                SPFAppInfo.iaaLtv08Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv07Reported()) {
+            if (!SPFAppInfo.iaaLtv07Reported) {
                 logUserBehaviorEvent("iaa_ltv_07")
-                SPFAppInfo.setIaaLtv07Reported(true)
+                SPFAppInfo.iaaLtv07Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv06Reported()) {
+            if (!SPFAppInfo.iaaLtv06Reported) {
                 logUserBehaviorEvent("iaa_ltv_06")
-                SPFAppInfo.setIaaLtv06Reported(true)
+                SPFAppInfo.iaaLtv06Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv05Reported()) {
+            if (!SPFAppInfo.iaaLtv05Reported) {
                 logUserBehaviorEvent("iaa_ltv_05")
-                SPFAppInfo.setIaaLtv05Reported(true)
+                SPFAppInfo.iaaLtv05Reported = true
             }
-            if (!SPFAppInfo.getIaaLtv04Reported()) {
+            if (!SPFAppInfo.iaaLtv04Reported) {
                 logUserBehaviorEvent("iaa_ltv_04")
-                SPFAppInfo.setIaaLtv04Reported(true)
+                SPFAppInfo.iaaLtv04Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.7) {
-            if (!SPFAppInfo.getIaaLtv07Reported()) {
+            if (!SPFAppInfo.iaaLtv07Reported) {
                 logUserBehaviorEvent("iaa_ltv_07")
-                SPFAppInfo.setIaaLtv07Reported(true)
+                SPFAppInfo.iaaLtv07Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv06Reported()) {
+            if (!SPFAppInfo.iaaLtv06Reported) {
                 logUserBehaviorEvent("iaa_ltv_06")
-                SPFAppInfo.setIaaLtv06Reported(true)
+                SPFAppInfo.iaaLtv06Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv05Reported()) {
+            if (!SPFAppInfo.iaaLtv05Reported) {
                 logUserBehaviorEvent("iaa_ltv_05")
-                SPFAppInfo.setIaaLtv05Reported(true)
+                SPFAppInfo.iaaLtv05Reported = true
             }
-            if (!SPFAppInfo.getIaaLtv04Reported()) {
+            if (!SPFAppInfo.iaaLtv04Reported) {
                 logUserBehaviorEvent("iaa_ltv_04")
-                SPFAppInfo.setIaaLtv04Reported(true)
+                SPFAppInfo.iaaLtv04Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.6) {
-            if (!SPFAppInfo.getIaaLtv06Reported()) {
+            if (!SPFAppInfo.iaaLtv06Reported) {
                 logUserBehaviorEvent("iaa_ltv_06")
-                SPFAppInfo.setIaaLtv06Reported(true)
+                SPFAppInfo.iaaLtv06Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv05Reported()) {
+            if (!SPFAppInfo.iaaLtv05Reported) {
                 logUserBehaviorEvent("iaa_ltv_05")
-                SPFAppInfo.setIaaLtv05Reported(true)
+                SPFAppInfo.iaaLtv05Reported = true
             }
-            if (!SPFAppInfo.getIaaLtv04Reported()) {
+            if (!SPFAppInfo.iaaLtv04Reported) {
                 logUserBehaviorEvent("iaa_ltv_04")
-                SPFAppInfo.setIaaLtv04Reported(true)
+                SPFAppInfo.iaaLtv04Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.5) {
-            if (!SPFAppInfo.getIaaLtv05Reported()) {
+            if (!SPFAppInfo.iaaLtv05Reported) {
                 logUserBehaviorEvent("iaa_ltv_05")
-                SPFAppInfo.setIaaLtv05Reported(true)
+                SPFAppInfo.iaaLtv05Reported = true
             }
-            if (!SPFAppInfo.getIaaLtv04Reported()) {
+            if (!SPFAppInfo.iaaLtv04Reported) {
                 logUserBehaviorEvent("iaa_ltv_04")
-                SPFAppInfo.setIaaLtv04Reported(true)
+                SPFAppInfo.iaaLtv04Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.4) {
-            if (!SPFAppInfo.getIaaLtv04Reported()) {
+            if (!SPFAppInfo.iaaLtv04Reported) {
                 logUserBehaviorEvent("iaa_ltv_04")
-                SPFAppInfo.setIaaLtv04Reported(true)
+                SPFAppInfo.iaaLtv04Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.3) {
-            if (!SPFAppInfo.getIaaLtv03Reported()) {
+            if (!SPFAppInfo.iaaLtv03Reported) {
                 logUserBehaviorEvent("iaa_ltv_03")
-                SPFAppInfo.setIaaLtv03Reported(true)
+                SPFAppInfo.iaaLtv03Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.2) {
-            if (!SPFAppInfo.getIaaLtv02Reported()) {
+            if (!SPFAppInfo.iaaLtv02Reported) {
                 logUserBehaviorEvent("iaa_ltv_02")
-                SPFAppInfo.setIaaLtv02Reported(true)
+                SPFAppInfo.iaaLtv02Reported = true
             }
 
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         } else if (revenue >= 0.1) {
-            if (!SPFAppInfo.getIaaLtv01Reported()) {
+            if (!SPFAppInfo.iaaLtv01Reported) {
                 logUserBehaviorEvent("iaa_ltv_01")
-                SPFAppInfo.setIaaLtv01Reported(true)
+                SPFAppInfo.iaaLtv01Reported = true
             }
         }
     }
@@ -506,43 +506,43 @@ object TDEventUtils {
      */
     fun logUserRetention() {
         // This uses wall-clock time, so a device clock change shifts which day is matched.
-        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.getUserCreativeTime()
+        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
         if (ONE_DAY <= deltaTewDay && deltaTewDay < ONE_DAY * 2) {
             // Each retention day has its own persisted flag, so every retention_N is sent at most
             // once, and only if the app runs during that 24-hour window.
-            if (!SPFAppInfo.getEventRetention1()) {
+            if (!SPFAppInfo.eventRetention1) {
                 logUserBehaviorEvent("retention_1")
-                SPFAppInfo.setEventRetention1(true)
+                SPFAppInfo.eventRetention1 = true
             }
         } else if (ONE_DAY * 2 <= deltaTewDay && deltaTewDay < ONE_DAY * 3) {
-            if (!SPFAppInfo.getEventRetention2()) {
+            if (!SPFAppInfo.eventRetention2) {
                 logUserBehaviorEvent("retention_2")
-                SPFAppInfo.setEventRetention2(true)
+                SPFAppInfo.eventRetention2 = true
             }
         } else if (ONE_DAY * 3 <= deltaTewDay && deltaTewDay < ONE_DAY * 4) {
-            if (!SPFAppInfo.getEventRetention3()) {
+            if (!SPFAppInfo.eventRetention3) {
                 logUserBehaviorEvent("retention_3")
-                SPFAppInfo.setEventRetention3(true)
+                SPFAppInfo.eventRetention3 = true
             }
         } else if (ONE_DAY * 4 <= deltaTewDay && deltaTewDay < ONE_DAY * 5) {
-            if (!SPFAppInfo.getEventRetention4()) {
+            if (!SPFAppInfo.eventRetention4) {
                 logUserBehaviorEvent("retention_4")
-                SPFAppInfo.setEventRetention4(true)
+                SPFAppInfo.eventRetention4 = true
             }
         } else if (ONE_DAY * 5 <= deltaTewDay && deltaTewDay < ONE_DAY * 6) {
-            if (!SPFAppInfo.getEventRetention5()) {
+            if (!SPFAppInfo.eventRetention5) {
                 logUserBehaviorEvent("retention_5")
-                SPFAppInfo.setEventRetention5(true)
+                SPFAppInfo.eventRetention5 = true
             }
         } else if (ONE_DAY * 6 <= deltaTewDay && deltaTewDay < ONE_DAY * 7) {
-            if (!SPFAppInfo.getEventRetention6()) {
+            if (!SPFAppInfo.eventRetention6) {
                 logUserBehaviorEvent("retention_6")
-                SPFAppInfo.setEventRetention6(true)
+                SPFAppInfo.eventRetention6 = true
             }
         } else if (ONE_DAY * 7 <= deltaTewDay && deltaTewDay < ONE_DAY * 8) {
-            if (!SPFAppInfo.getEventRetention7()) {
+            if (!SPFAppInfo.eventRetention7) {
                 logUserBehaviorEvent("retention_7")
-                SPFAppInfo.setEventRetention7(true)
+                SPFAppInfo.eventRetention7 = true
             }
         }
     }
@@ -552,7 +552,7 @@ object TDEventUtils {
      * else returns 0, including a negative difference when the stored time is ahead of the clock.
      */
     fun logUserOpenDay(): Int {
-        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.getUserCreativeTime()
+        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
         return if (0 <= deltaTewDay && deltaTewDay < ONE_DAY) {
             return 1
         } else if (ONE_DAY <= deltaTewDay && deltaTewDay < ONE_DAY * 2) {
@@ -575,23 +575,23 @@ object TDEventUtils {
         var eventType: String? = null
         // Day values 1, 2 and 3 map to the d0, d1 and d2 suffixes. Example: a day value of 2 with
         // 4 pictures sends finish4_d1.
-        when (SPFAppInfo.getCurCalculateDay()) {
+        when (SPFAppInfo.curCalculateDay) {
             1 -> {
-                when (SPFAppInfo.getCurDayFinishPicCount()) {
+                when (SPFAppInfo.curDayFinishPicCount) {
                     1 -> eventType = "finish1_d0"
                     2 -> eventType = "finish2_d0"
                     3 -> eventType = "finish3_d0"
                 }
             }
             2 -> {
-                when (SPFAppInfo.getCurDayFinishPicCount()) {
+                when (SPFAppInfo.curDayFinishPicCount) {
                     2 -> eventType = "finish2_d1"
                     4 -> eventType = "finish4_d1"
                     5 -> eventType = "finish5_d1"
                 }
             }
             3 -> {
-                when (SPFAppInfo.getCurDayFinishPicCount()) {
+                when (SPFAppInfo.curDayFinishPicCount) {
                     2 -> eventType = "finish2_d2"
                     4 -> eventType = "finish4_d2"
                     5 -> eventType = "finish5_d2"

@@ -2,6 +2,7 @@ package com.obtetro.coloringbynumber.view
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
@@ -11,11 +12,13 @@ import android.view.View
 
 import com.base.module.tools.model_base.tools.LogInfoUtils
 import com.base.module.tools.model_base.tools.dp
+import com.calvofen.by.number.paint.ly.pixel.art.R
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BannerTipView @JvmOverloads constructor(
     context: Context?,
@@ -72,6 +75,30 @@ class BannerTipView @JvmOverloads constructor(
         }
     }
 
+
+    /**
+     * Lays out one tip bitmap per banner page in a row, mPadding apart, and sizes the view to fit;
+     * the first page starts highlighted. The bitmap is decoded off the main thread.
+     */
+    private suspend fun Int.applyTipSize(view: BannerTipView) {
+        val size = this
+        val bitmap = mTipBitmap ?: BitmapFactory.decodeResource(view.resources, R.drawable.banner_tip) ?: return
+        withContext(Dispatchers.Main) {
+            mTipBitmap = bitmap
+            mBitmapWidth = bitmap.width
+            mBitmapHeight = bitmap.height
+            mSrcRect.set(0, 0, mBitmapWidth, mBitmapHeight)
+            curMaxHeight = mBitmapHeight
+            curMaxWidth = if (size > 0) size * mBitmapWidth + (size - 1) * mPadding else 0f
+            mBitmapDstRect.clear()
+            for (index in 0 until size) {
+                val left = index * (mBitmapWidth + mPadding)
+                mBitmapDstRect.add(RectF(left, 0f, left + mBitmapWidth, mBitmapHeight.toFloat()))
+            }
+            requestLayout()
+            curSelectProgress(0f, 0)
+        }
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)

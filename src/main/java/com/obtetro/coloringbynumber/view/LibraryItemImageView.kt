@@ -100,7 +100,7 @@ class LibraryItemImageView @JvmOverloads constructor(
         mRunnable = Runnable {
             mNewIconRect.setEmpty()
             newIconBitmap = null
-            if (item.isSameDayTemplate && !item.isFinish) {
+            if (item.isSameDayTemplate() && !item.isFinish()) {
                 BitmapCache.createCacheBitmap(BitmapCache.newIcon)?.apply {
                     newIconBitmap = this
                     // The new badge is anchored to the top-right corner at the bitmap's own pixel
@@ -119,7 +119,7 @@ class LibraryItemImageView @JvmOverloads constructor(
 
             mSpecialRect.setEmpty()
             mSpecialBitmap = null
-            if (!item.isFinish) {
+            if (!item.isFinish()) {
                 // Badge priority for unfinished items: animation first, then codes starting with
                 // "c", then guess, then challenge. Only one of these is shown.
                 if (item.itemAnimation()?.isNotEmpty() == true) {
@@ -187,7 +187,7 @@ class LibraryItemImageView @JvmOverloads constructor(
             }
 
             mMatrix.reset()
-            if (!item.isFinish) {
+            if (!item.isFinish()) {
                 // Unfinished items shrink by 6dp overall, 3dp per side, around the centre. With
                 // width 300 px and 3 px per dp, scale = (300 - 18) / 300 = 0.94.
                 val defDp = (width - getDp(6f)) / width

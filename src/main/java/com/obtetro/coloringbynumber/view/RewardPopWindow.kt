@@ -59,20 +59,20 @@ class RewardPopWindow(
         contentView = contentViewTemp
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        val ivDismiss = contentViewTemp.findViewById<ImageView>(R.id.id_pop_dismiss)
-        val ivFree = contentViewTemp.findViewById<ImageView>(R.id.id_is_free)
+        val ivDismiss = contentViewTemp.findViewById<ImageView>(R.id.id_pop_dismiss)!!
+        val ivFree = contentViewTemp.findViewById<ImageView>(R.id.id_is_free)!!
         mVideoThumbnailIv = contentViewTemp.findViewById(R.id.id_img)
         mVideoBgV = contentViewTemp.findViewById(R.id.vBgRound)
-        val pbLoadingWait = contentViewTemp.findViewById<ProgressBar>(R.id.id_template_video_loading_pb)
-        val btWatchVideo = contentViewTemp.findViewById<TextView>(R.id.id_video_bt)
-        val tvRewardFailedHint = contentViewTemp.findViewById<TextView>(R.id.reward_failed_hint)
+        val pbLoadingWait = contentViewTemp.findViewById<ProgressBar>(R.id.id_template_video_loading_pb)!!
+        val btWatchVideo = contentViewTemp.findViewById<TextView>(R.id.id_video_bt)!!
+        val tvRewardFailedHint = contentViewTemp.findViewById<TextView>(R.id.reward_failed_hint)!!
         ivDismiss.setOnClickListener { v: View? ->
             mOnCloseClickListener?.onClick(v)
             dismiss()
         }
-        val layoutVideoBt = contentViewTemp.findViewById<LinearLayout>(R.id.id_video_layout_ll)
+        val layoutVideoBt = contentViewTemp.findViewById<LinearLayout>(R.id.id_video_layout_ll)!!
         // The popup is not dismissed here; the watch listener decides what happens next.
-        contentViewTemp.findViewById<View>(R.id.id_video_layout).setOnClickListener { v: View? ->
+        contentViewTemp.findViewById<View>(R.id.id_video_layout)!!.setOnClickListener { v: View? ->
             if (mOnWatchClickListener != null) {
                 mOnWatchClickListener.onClick(v)
             }

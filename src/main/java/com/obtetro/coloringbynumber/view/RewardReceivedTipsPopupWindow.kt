@@ -36,23 +36,23 @@ class RewardReceivedTipsPopupWindow @JvmOverloads constructor(context: Context, 
         // dismissed, the handler's call to dismiss runs a second time.
         mHandler.sendEmptyMessageDelayed(164, 3000L)
 
-        val tvCollectionTipsTitle = contentView.findViewById<AppCompatTextView>(R.id.tvCollectionTipsTitle)   //标题
+        val tvCollectionTipsTitle = contentView.findViewById<AppCompatTextView>(R.id.tvCollectionTipsTitle)!!   //标题
         val tvCollectionTipsDes =
-            contentView.findViewById<AppCompatTextView>(R.id.tvCollectionTipsDes)   //描述
+            contentView.findViewById<AppCompatTextView>(R.id.tvCollectionTipsDes)!!   //描述
 
-        val cvBadge = contentView.findViewById<CardView>(R.id.cvBadge)
-        val ivBadge = contentView.findViewById<AppCompatImageView>(R.id.ivBadge)
+        val cvBadge = contentView.findViewById<CardView>(R.id.cvBadge)!!
+        val ivBadge = contentView.findViewById<AppCompatImageView>(R.id.ivBadge)!!
 
         val ivCurrentPreview =
-            contentView.findViewById<AppCompatImageView>(R.id.ivCurrentPreview)   //预览
-        val tvPreviewTimes = contentView.findViewById<AppCompatTextView>(R.id.tvPreviewTimes)   //预览个数
+            contentView.findViewById<AppCompatImageView>(R.id.ivCurrentPreview)!!   //预览
+        val tvPreviewTimes = contentView.findViewById<AppCompatTextView>(R.id.tvPreviewTimes)!!   //预览个数
 
-        val ivCurrentHint = contentView.findViewById<AppCompatImageView>(R.id.ivCurrentHint)
-        val tvHintTimes = contentView.findViewById<AppCompatTextView>(R.id.tvHintTimes)
+        val ivCurrentHint = contentView.findViewById<AppCompatImageView>(R.id.ivCurrentHint)!!
+        val tvHintTimes = contentView.findViewById<AppCompatTextView>(R.id.tvHintTimes)!!
 
         val ivCurrentRemoveAdv =
-            contentView.findViewById<AppCompatImageView>(R.id.ivCurrentRemoveAdv)
-        val tvRemoveAdvTimes = contentView.findViewById<AppCompatTextView>(R.id.tvRemoveAdvTimes)
+            contentView.findViewById<AppCompatImageView>(R.id.ivCurrentRemoveAdv)!!
+        val tvRemoveAdvTimes = contentView.findViewById<AppCompatTextView>(R.id.tvRemoveAdvTimes)!!
 
         // An unknown type string also leaves the layout defaults, but the 3-second dismiss still
         // applies.

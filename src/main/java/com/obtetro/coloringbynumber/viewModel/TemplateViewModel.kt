@@ -129,7 +129,7 @@ class TemplateViewModel : ViewModel(){
                 // The hint shows at most once per day, counted from the last hide time saved by
                 // hideExploreRedIcon.
                 if (!isTheDay(lastTime)) {
-                    SPFAppInfo.setJudgeExploreRedIcon(true)
+                    SPFAppInfo.judgeExploreRedIcon = true
                     exploreShowHotLiveData.postValue(true)
                 }
             }
@@ -147,7 +147,7 @@ class TemplateViewModel : ViewModel(){
                 KEY_LAST_SHOW_HOT_TIMESTAMP,
                 System.currentTimeMillis()
             )
-            SPFAppInfo.setJudgeExploreRedIcon(false)
+            SPFAppInfo.judgeExploreRedIcon = false
         }
     }
 
@@ -155,7 +155,7 @@ class TemplateViewModel : ViewModel(){
         viewModelScope.launch(Dispatchers.IO) {
             // Attribution runs once per install: the saved flag skips all polling after the first
             // success.
-            if (SPFAppInfo.getStartAttributionFinish()) {
+            if (SPFAppInfo.startAttributionFinish) {
                 return@launch
             }
             var startSuccess = false
@@ -166,7 +166,7 @@ class TemplateViewModel : ViewModel(){
                 delay(300)
                 if (UnionAdsManager.getInstance().isInitAttributeSuccess) {
                     QQSDKInit.instance().startAttribution(activity)
-                    SPFAppInfo.setStartAttributionFinish(true)
+                    SPFAppInfo.startAttributionFinish = true
                     startSuccess = true
                 }
                 repeatTime++

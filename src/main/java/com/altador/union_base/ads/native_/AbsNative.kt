@@ -14,8 +14,8 @@ abstract class AbsNative : INative {
      * Keyed by layout type such as NATIVE_XML_TOP_VIDEO or NATIVE_XML_TEMPLATE.
      */
     protected val mNativeIdMap: HashMap<Int, String> = hashMapOf()
-    protected var isNativeTemplateLoading: Boolean = false
-    protected var isNativeVideoLoading: Boolean = false
+    protected var nativeTemplateLoading: Boolean = false
+    protected var nativeVideoLoading: Boolean = false
 
     protected var mContext: Context? = null
 

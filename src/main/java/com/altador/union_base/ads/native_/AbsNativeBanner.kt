@@ -12,7 +12,7 @@ abstract class AbsNativeBanner : INativeBanner {
 
     protected var mContext: Context? = null
 
-    companion object
+    companion object {}
 
     override fun init(context: Context, nativeBannerId: String) {
         this.mContext = context

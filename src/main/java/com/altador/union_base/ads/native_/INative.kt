@@ -9,9 +9,9 @@ interface INative {
     /**
      * wmSize is a width and height pair; returns whether the ad was shown.
      */
-    fun showNative(viewGroup: ViewGroup, wmSize: Pair<Int, Int>): Boolean
+    fun showNative(viewGroup: ViewGroup?, wmSize: Pair<Int, Int>?): Boolean
 
-    fun showNativeTemplate(viewGroup: ViewGroup): Boolean
+    fun showNativeTemplate(viewGroup: ViewGroup?): Boolean
 
     fun release()
 }

@@ -9,7 +9,7 @@ interface INativeBanner {
     /**
      * Returns whether the banner was shown.
      */
-    fun showNativeBanner(viewGroup: ViewGroup): Boolean
+    fun showNativeBanner(viewGroup: ViewGroup?): Boolean
 
     fun hideNativeBanner()
 }

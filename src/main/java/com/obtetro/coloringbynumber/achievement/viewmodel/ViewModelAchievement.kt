@@ -287,9 +287,9 @@ class ViewModelAchievement : ViewModel() {
         val mBean = mAchievementList[6]
         // Progress only moves up here; a lower daily count from preferences never overwrites a
         // higher stored value.
-        if (mBean.curAchievementProgress < SPFAppInfo.getCurDayFinishPictureNumber()) {
+        if (mBean.curAchievementProgress < SPFAppInfo.curDayFinishPictureNumber) {
 
-            mBean.curAchievementProgress = SPFAppInfo.getCurDayFinishPictureNumber()
+            mBean.curAchievementProgress = SPFAppInfo.curDayFinishPictureNumber
 
             LogInfoUtils.d("tag_achievement", "${mBean.achievementId} --> ${mBean.curAchievementProgress}" + " title = ${mBean.mAchievement?.title}")
 

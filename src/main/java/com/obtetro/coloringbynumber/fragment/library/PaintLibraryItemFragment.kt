@@ -127,7 +127,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                 // reward video first. The content and its code are stored so
                                 // saveRewardStatus can open it once the reward is earned. A
                                 // subscribed user logs error code 501 and goes straight in.
-                                if (!SPFAppInfo.isSubscribed()) {
+                                if (!SPFAppInfo.isSubscribed) {
                                     picId = it.contentSnapshot!!.code
                                     this@PaintLibraryItemFragment.newRewardData = it
                                     showRewardVideo(false, getViewByPosition, position)

@@ -160,7 +160,7 @@ class HobbyItemAdapter :
             holder.getView<View>(R.id.flLike).setVisible(false)
             // The subscribe overlay replaces the day text only for unsubscribed users in test
             // group B.
-            val flag = !SPFAppInfo.isSubscribed() && SPFAppInfo.getAbTestUnlockAll() == CommonConstant.ABTEST_B
+            val flag = !SPFAppInfo.isSubscribed && SPFAppInfo.abTestUnlockAll == CommonConstant.ABTEST_B
             holder.getView<View>(R.id.flSub).setVisible(flag)
             holder.setGone(R.id.hobbyAdapterContent,flag)
         }

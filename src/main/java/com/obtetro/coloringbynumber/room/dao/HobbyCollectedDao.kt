@@ -34,23 +34,23 @@ interface HobbyCollectedDao {
    * user.
    */
   @Transaction
-  @Query("SELECT * FROM chat_ai_hobby_collected Where userId = :userId Order By id ASC")
-  suspend fun queryHobbyCollectedByUserId(userId: String = SPFAppInfo.getUserId()): List<HobbyCollectedBean>
+  @Query("SELECT * FROM HobbyCollectedBean Where userId = :userId")
+  suspend fun queryHobbyCollectedByUserId(userId: String = SPFAppInfo.userId): List<HobbyCollectedBean>
 
   /**
-   * Returns the first matching row by ascending id, or null when none match. The default userId
+   * Returns the first matching row, or null when none match. The default userId
    * here is "0", not the current user.
    */
   @Transaction
-  @Query("SELECT * FROM chat_ai_hobby_collected Where categoryName = :categoryName And userId = :userId Order By id ASC")
+  @Query("SELECT * FROM HobbyCollectedBean Where categoryName = :categoryName And userId = :userId")
   suspend fun queryHobbyCollectedByName(categoryName: String, userId: String = "0"): HobbyCollectedBean?
 
   @Transaction
-  @Query("SELECT * FROM chat_ai_hobby_collected Where categoryName = :categoryName And userId = :userId Order By id ASC")
+  @Query("SELECT * FROM HobbyCollectedBean Where categoryName = :categoryName And userId = :userId")
   fun queryHobbyCollected(categoryName: String, userId: String = "0"): HobbyCollectedBean?
 
   @Transaction
-  @Query("SELECT * FROM chat_ai_hobby_collected Where isReceived = :isReceived And userId = :userId Order By id ASC")
+  @Query("SELECT * FROM HobbyCollectedBean Where isReceived = :isReceived And userId = :userId Order By receivedTime DESC")
   fun queryReceivedHobbyCollected(isReceived: Boolean = true, userId: String = "0"): List<HobbyCollectedBean>
 
 }

@@ -6,10 +6,10 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 
 import com.obtetro.coloringbynumber.bean.v25.V25BannerInfoBean
-import com.obtetro.coloringbynumber.bean.v25.V25BusinessPackageBean
-import com.obtetro.coloringbynumber.bean.v25.V25CategoryBean
-import com.obtetro.coloringbynumber.bean.v25.V25GlobalLanguagePackageBean
-import com.obtetro.coloringbynumber.bean.v25.V25PaintingBean
+import com.obtetro.coloringbynumber.bean.v25.V25BeanBusinessPackageDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanLanguageDBM
+import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 import com.obtetro.coloringbynumber.room.MainTypeConverters
 import com.obtetro.coloringbynumber.room.v25.dao.V25DaoBannerInfo
 import com.obtetro.coloringbynumber.room.v25.dao.V25DaoBusinessPackage
@@ -22,8 +22,8 @@ import com.obtetro.coloringbynumber.tools.Utils
  * Room checks this version number against the one stored on the device before using the file.
  */
 @Database(entities = [
-  V25BannerInfoBean::class, V25CategoryBean::class, V25GlobalLanguagePackageBean::class,
-  V25PaintingBean::class, V25BusinessPackageBean::class], version = 4, exportSchema = false)
+  V25BannerInfoBean::class, V25BeanCategoryDBM::class, V25BeanLanguageDBM::class,
+  V25BeanResourceContentsDBM::class, V25BeanBusinessPackageDBM::class], version = 4, exportSchema = false)
 /**
  * Applied to every entity and DAO in this database, so any non-primitive column needs a converter
  * in MainTypeConverters.

@@ -19,7 +19,7 @@ interface ISvgContentListener {
     fun showSelectColorTip()
 
     /**点击了对应区域**/
-    fun clickPaintAboutBlock(mSvgPathWrapper: SvgPathWrapper?, x: Float, y: Float)
+    fun clickPaintAboutBlock(mSvgPathWrapper: SvgPathWrapper, x: Float, y: Float)
 
     /**选择了对应的填色**/
     fun paintSelectPathId(pathId: Int)

@@ -8,7 +8,7 @@ data class TileData(
     var y: Int,
     var visible: Boolean = false,
     var srcRect: RectF? = null,
-    var showRect: RectF? = null,
+    val showRect: RectF? = null,
     var dstRect: RectF = RectF()
 ) {
     /**

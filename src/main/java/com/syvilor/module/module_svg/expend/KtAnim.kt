@@ -38,23 +38,23 @@ fun scaleCanvasAnim(
     // animEnd is wired to both the end and the cancel callbacks. On Android, cancelling also
     // delivers onAnimationEnd, so callers should tolerate repeated calls.
     matrixAnim.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {}
-        override fun onAnimationEnd(p0: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {}
+        override fun onAnimationEnd(p0: Animator) {
             animEnd()
         }
 
-        override fun onAnimationCancel(p0: Animator?) {}
-        override fun onAnimationStart(p0: Animator?) {}
+        override fun onAnimationCancel(p0: Animator) {}
+        override fun onAnimationStart(p0: Animator) {}
     })
     matrixAnim.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {}
+        override fun onAnimationRepeat(animation: Animator) {}
 
-        override fun onAnimationEnd(p0: Animator?) {}
-        override fun onAnimationCancel(p0: Animator?) {
+        override fun onAnimationEnd(p0: Animator) {}
+        override fun onAnimationCancel(p0: Animator) {
             animEnd()
         }
 
-        override fun onAnimationStart(p0: Animator?) {}
+        override fun onAnimationStart(p0: Animator) {}
     })
     // midValues is one array reused on every frame; a callback that keeps it must copy it.
     matrixAnim.addUpdateListener { animation ->
@@ -82,13 +82,13 @@ fun paintAlphaAnim(animUpdate: (Float) -> Unit, animEnd: () -> Unit) {
         setFloatValues(1f, 0f)
         duration = 500L
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 animEnd()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
         })
         addUpdateListener {
             animUpdate(it.animatedValue as Float)
@@ -108,13 +108,13 @@ fun paintFinishSpreadAnim(initFun: () -> Unit, mView: SvgPathView, animEnd: () -
         duration = 1620
         interpolator = AccelerateDecelerateInterpolator()
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 animEnd()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
         })
         start()
     }
@@ -146,13 +146,13 @@ fun paintAnim(
             animUpdate(it.animatedValue as Float)
         }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 animEnd()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
         })
         start()
     }
@@ -171,14 +171,14 @@ fun frameAnim(mView: View) {
         interpolator = AccelerateDecelerateInterpolator()
         duration = 800
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
+            override fun onAnimationRepeat(p0: Animator) {}
             // Nothing runs when this set finishes.
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
 
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
 
         })
         start()
@@ -213,24 +213,24 @@ fun canvasScaleAnim(
         }
         // endAnim is tied to both end and cancel, and cancel also delivers onAnimationEnd.
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 endAnim()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
 
         })
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {}
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {}
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
                 endAnim()
             }
 
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationStart(p0: Animator) {}
 
         })
         // The values must be read before start(), which can deliver the first update
@@ -267,13 +267,13 @@ fun flingAnimator(
             updateFun(translationX, translationY)
         }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 endFun()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
 
         })
         start()
@@ -298,24 +298,24 @@ fun diffusionAnimator(
         }
         // startFun fires from onAnimationStart; a cancel triggers nothing beyond the end callback.
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationStart(p0: Animator) {
                 startFun()
             }
 
-            override fun onAnimationEnd(p0: Animator?) {}
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {}
+            override fun onAnimationCancel(p0: Animator) {
 
             }
         })
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
                 endFun()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {}
         })
         start()
     }
@@ -334,26 +334,26 @@ fun mAlphaAnimator(
             updateFun(progress)
         }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {
                 startFun()
             }
 
-            override fun onAnimationEnd(p0: Animator?) {}
-            override fun onAnimationCancel(p0: Animator?) {}
+            override fun onAnimationEnd(p0: Animator) {}
+            override fun onAnimationCancel(p0: Animator) {}
 
         })
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 endFun()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
 
             }
         })
@@ -371,31 +371,31 @@ fun hideLineAnimator(
         setFloatValues(1f, 0f)
         duration = 500L
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {
                 startFun()
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
 
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
         })
         addUpdateListener {
             updateFun(it.animatedValue as Float)
         }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {}
-            override fun onAnimationStart(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationStart(p0: Animator) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 endFun()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
         })
         start()
     }

@@ -216,14 +216,14 @@ class EventManager(mContext: Context, private val mMatrixInfo: BeanSvgMatrixInfo
 
         MathMatrixUtils.calculateMatrix(scale, centerX, centerY, endMatrix, 1f, mMatrixInfo.mLayoutMaxWidth, mMatrixInfo.mLayoutMaxHeight)
 
-        scaleCanvasAnim(beginMatrix, endMatrix, duration = mDuration, update = ::refreshControlMatrix) {}
+        scaleCanvasAnim(beginMatrix, endMatrix, mDuration = mDuration, animProgress = ::refreshControlMatrix) {}
     }
 
     //恢复至最初状态
     fun moveOriginAnim(endFun: (() -> Unit)? = null) {
         // Animates from the live control matrix back to the initial one, then notifies stopMatrix
         // before the optional callback.
-        scaleCanvasAnim(mMatrixInfo.mControlMatrix, mMatrixInfo.initControlMatrix, update = ::refreshControlMatrix) {
+        scaleCanvasAnim(mMatrixInfo.mControlMatrix, mMatrixInfo.initControlMatrix, animProgress = ::refreshControlMatrix) {
             mListener.stopMatrix()
             endFun?.invoke()
         }
@@ -247,7 +247,7 @@ class EventManager(mContext: Context, private val mMatrixInfo: BeanSvgMatrixInfo
      * 上色完成二次动画
      */
     fun colorFinishSecondAnim() {
-        scaleCanvasAnim(mMatrixInfo.mControlMatrix, mMatrixInfo.matrixPaintedSecond, duration = 2000, update = ::refreshControlMatrix) {
+        scaleCanvasAnim(mMatrixInfo.mControlMatrix, mMatrixInfo.matrixPaintedSecond, mDuration = 2000, animProgress = ::refreshControlMatrix) {
             mListener.animSecondFinish()
         }
     }

@@ -85,7 +85,7 @@ class SvgEntity : Cloneable {
                 //找出最大的五个色块
                 svgBlockPathWrapperList.sortedByDescending { min(it.textRectF.width(), it.textRectF.height()) }
                     .subList(0, 5).forEach {
-                        it.maxNumberRect = true
+                        it.isMaxNumberRect = true
                     }
             }
         }.onFailure {

@@ -68,10 +68,10 @@ object XmlParserUtils {
                                         val startY = matrix[1].toFloat().toInt()
                                         val width = matrix[2].toFloat().toInt()
                                         val height = matrix[3].toFloat().toInt()
-                                        svgEntity.setStartX(startX)
-                                        svgEntity.setStartY(startY)
-                                        svgEntity.setWidth(width)
-                                        svgEntity.setHeight(height)
+                                        svgEntity.startX = startX
+                                        svgEntity.startY = startY
+                                        svgEntity.width = width
+                                        svgEntity.height = height
                                         // Only the first viewBox attribute is used.
                                         break;
                                     }
@@ -120,7 +120,7 @@ object XmlParserUtils {
                                     } else if ("block".equals(command, ignoreCase = true)
                                             && "id".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
                                         // An id is kept only inside a block group.
-                                        svgPathWrapper.textRectF = areaXmlParser.getAttributeValue(i)
+                                        svgPathWrapper.setTextRectF(areaXmlParser.getAttributeValue(i))
                                     }
                                 }
 
@@ -144,7 +144,7 @@ object XmlParserUtils {
                                     key = areaXmlParser.getAttributeName(i)
                                     if ("points".equals(key, ignoreCase = true)) {
                                         value = areaXmlParser.getAttributeValue(i)
-                                        svgPathWrapper.polygonPath = value
+                                        svgPathWrapper.setPolygonPath(value)
                                     } else if ("style".equals(key, ignoreCase = true)) {
                                         //描边
                                         if (areaXmlParser.getAttributeValue(i).contains("stroke") && areaXmlParser.getAttributeValue(i).contains("fill:")) {
@@ -156,7 +156,7 @@ object XmlParserUtils {
                                         }
                                     } else if ("block".equals(command, ignoreCase = true)
                                             && "id".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
-                                        svgPathWrapper.textRectF = areaXmlParser.getAttributeValue(i)
+                                        svgPathWrapper.setTextRectF(areaXmlParser.getAttributeValue(i))
                                     }
                                 }
                                 // Polygons, lines, circles, ellipses and rects are always grouped
@@ -237,7 +237,7 @@ object XmlParserUtils {
                                         }
                                     } else if ("block".equals(command, ignoreCase = true)
                                             && "id".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
-                                        svgPathWrapper.textRectF = areaXmlParser.getAttributeValue(i)
+                                        svgPathWrapper.setTextRectF(areaXmlParser.getAttributeValue(i))
                                     }
                                 }
                                 svgPathWrapper.setCirclePath(cx, cy, r)
@@ -280,7 +280,7 @@ object XmlParserUtils {
                                         }
                                     } else if ("block".equals(command, ignoreCase = true)
                                             && "id".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
-                                        svgPathWrapper.textRectF = areaXmlParser.getAttributeValue(i)
+                                        svgPathWrapper.setTextRectF(areaXmlParser.getAttributeValue(i))
                                     }
                                 }
                                 svgPathWrapper.setEllipse(cx, cy, rx, ry)
@@ -384,7 +384,7 @@ object XmlParserUtils {
                                         svgPathWrapper.fillColor = fillColor
                                     } else if ("block".equals(command, ignoreCase = true)
                                             && "id".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
-                                        svgPathWrapper.textRectF = areaXmlParser.getAttributeValue(i)
+                                        svgPathWrapper.setTextRectF(areaXmlParser.getAttributeValue(i))
                                     }
                                 }
                                 // A matrix takes priority over translate and rotate. It is chosen
@@ -422,7 +422,7 @@ object XmlParserUtils {
                                         // content makes toFloat throw out of parseSvg, and a later
                                         // g overwrites an earlier opacity.
                                         val opacity = areaXmlParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }
-                                        svgEntity.setOpacity(opacity.toFloat())
+                                        svgEntity.opacity = opacity.toFloat()
                                     }
                                 }
                             }
@@ -433,8 +433,8 @@ object XmlParserUtils {
                 eventType = areaXmlParser.next();
             }
             // The results are handed to the entity before the local collections are cleared below.
-            svgEntity.getSvgWrapperCountMap().putAll(wrapperCountMap)
-            svgEntity.getSvgColorInfoList().addAll(colorInfoList)
+            svgEntity.svgWrapperCountMap.putAll(wrapperCountMap)
+            svgEntity.svgColorInfoList.addAll(colorInfoList)
             svgEntity.setSvgBlockPathWrapperList(blockCollectList)
             svgEntity.setSvgLinePathWrapperList(stuckCollectList)
             svgEntity.setSvgDecorationPathWrapperList(shadowCollectList)
@@ -456,7 +456,7 @@ object XmlParserUtils {
     }
 
     fun getColor(color: String, command: String? = null): Int {
-        val newTest: Int
+        var newTest: Int
         try {
             // find() matches a hex colour anywhere in the string, not only at its start, but
             // parseColor is then given the whole string.

@@ -14,13 +14,13 @@ internal suspend fun SvgColorLayout.autoColorJob1() {
     while (true) {
         val unPaintedWrapperList = arrayListOf<SvgPathWrapper>()
         // Copied into a fresh list each pass; a null view just yields an empty pass.
-        mSvgPathView?.getUnPaintedSvgPathWrapperList()?.let { list ->
+        mSvgPathView?.unPaintedSvgPathWrapperList?.let { list ->
             unPaintedWrapperList.addAll(list)
         }
         for (wrapper in unPaintedWrapperList) {
             // Rechecked because a wrapper may be filled after the snapshot was taken.
             if (!wrapper.isFillColor()) {
-                withContext(Dispatchers.Main) { autoColorOnMain(wrapper) }
+                withContext(Dispatchers.Main) { paintAutoWrapper(wrapper) }
                 delay(300)
             }
         }

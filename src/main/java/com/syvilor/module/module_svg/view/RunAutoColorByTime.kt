@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.runAutoColorByTime(
     endFun: () -> Unit
 ) {
     // Both start at once; the duration task alone decides when coloring stops.
-    val clDeferred = async { autoColorDuration(duration) }
+    val clDeferred = async { AutoColorDelay(duration).run() }
     val job1 = async { target.autoColorJob1() }
     job1.start()
     clDeferred.await()
@@ -23,6 +23,6 @@ internal suspend fun CoroutineScope.runAutoColorByTime(
 
     // End handling runs on the main thread.
     withContext(Dispatchers.Main) {
-        autoColorEnd(target, endFun)
+        AutoColorEndStep(target, endFun).run()
     }
 }

@@ -53,18 +53,18 @@ class SvgColorLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     //加载相关
-    private val mSvgMatrixInfo = BeanSvgMatrixInfo()
-    private val mSvgContentInfo = BeanSvgContentInfo(mSvgMatrixInfo)
+    internal val mSvgMatrixInfo = BeanSvgMatrixInfo()
+    internal val mSvgContentInfo = BeanSvgContentInfo(mSvgMatrixInfo)
 
     //涂色相关
-    private var userEventManager: EventManager? = null//自己的组合手势事件接管理类
+    internal var userEventManager: EventManager? = null//自己的组合手势事件接管理类
     var mListener: IColoringListener? = null
-    private var mSvgPathView: SvgPathView? = null //对于svg里每一部分的Path 进行渲染显示
+    internal var mSvgPathView: SvgPathView? = null //对于svg里每一部分的Path 进行渲染显示
 
     //动画相关
-    private var autoColoring = false
-    private var mSvgAnimView: SvgAnimView? = null //动画视图, 填色变换动画
-    private var mSvgLineView: SvgLineView? = null //线稿视图
+    internal var autoColoring = false
+    internal var mSvgAnimView: SvgAnimView? = null //动画视图, 填色变换动画
+    internal var mSvgLineView: SvgLineView? = null //线稿视图
 
     /**
      * FrameLayout draws later children on top, so the order is fill paths at the bottom, the
@@ -197,7 +197,7 @@ class SvgColorLayout @JvmOverloads constructor(
                         mSvgContentInfo.mScope.launch {
                             delay(1200)
                             //显示框框
-                            mSvgContentInfo.drawFrameLine = true
+                            mSvgContentInfo.showFrame = true
                             mSvgPathView?.postInvalidate()
                             delay(100)
                             mSvgContentInfo.mJob =
@@ -310,7 +310,7 @@ class SvgColorLayout @JvmOverloads constructor(
             saveProgressPaintImg(progressPath)
         }
 
-        override fun curPaintProgressBitmap(createFun: (bitmap: Bitmap) -> Unit?) {
+        override fun curPaintProgressBitmap(createFun: (bitmap: Bitmap) -> Unit) {
             createProgressBitmap(createFun)
         }
 
@@ -328,7 +328,7 @@ class SvgColorLayout @JvmOverloads constructor(
             startAutoPaint()
         }
 
-        override fun hideLineView(animFinish: () -> Unit?) {
+        override fun hideLineView(animFinish: () -> Unit) {
             svgHideLineView(animFinish)
         }
 
@@ -377,7 +377,7 @@ class SvgColorLayout @JvmOverloads constructor(
         mInitRunnable = Runnable {
             // Parsing runs on Dispatchers.Default so it stays off the main thread.
             mSvgContentInfo.mScope.launch(Dispatchers.Default) {
-                initSvgInfoCoroutine(this@SvgColorLayout, mBeanSvgInfo)
+                SvgColorLayoutInitSvgTask(this@SvgColorLayout, mBeanSvgInfo).run()
             }
         }
         if (mSvgMatrixInfo.mLayoutMaxWidth > 0 && mSvgMatrixInfo.mLayoutMaxHeight > 0) {
@@ -390,7 +390,7 @@ class SvgColorLayout @JvmOverloads constructor(
     /**
      * 3 divided by density, so on a density-3 screen this is 1f.
      */
-    private var lineStrokeWidth = 3f / resources.displayMetrics.density
+    internal var lineStrokeWidth = 3f / resources.displayMetrics.density
 
     /**
      * Any touch first cancels the startAutoPaint loop.
@@ -450,7 +450,7 @@ class SvgColorLayout @JvmOverloads constructor(
         if (autoColoring) return
         autoColoring = true
         mSvgContentInfo.mScope.launch {
-            autoColorCoroutine(duration, this@SvgColorLayout, endFun)
+            runAutoColorByTime(this@SvgColorLayout, duration) { endFun?.invoke() }
         }
     }
 
@@ -479,7 +479,7 @@ class SvgColorLayout @JvmOverloads constructor(
                                 // Each block is painted on the main thread, with a 100 ms gap
                                 // between blocks.
                                 withContext(Dispatchers.Main) {
-                                    paintWrapperOnMain(this@SvgColorLayout, it)
+                                    AutoColorPaintStep(this@SvgColorLayout, it).run()
                                 }
                                 delay(100)
                             }
@@ -617,15 +617,15 @@ class SvgColorLayout @JvmOverloads constructor(
         mSvgContentInfo.mScope.launch {
             delay(100)
             withContext(Dispatchers.Main) {
-                frameAnimStep1(this@SvgColorLayout)
+                notifyFrameStarted()
             }
             delay(700)
             withContext(Dispatchers.Main) {
-                frameAnimStep2(this@SvgColorLayout)
+                startPathViewAnim()
             }
             delay(800)
             withContext(Dispatchers.Main) {
-                frameAnimStep3(this@SvgColorLayout)
+                finishSecondAnim()
             }
         }
     }
@@ -856,7 +856,7 @@ class SvgColorLayout @JvmOverloads constructor(
         }
     }
 
-    private fun svgHideLineView(animFinish: () -> Unit?) {
+    private fun svgHideLineView(animFinish: () -> Unit) {
         // Only type-3 pictures animate the line art away. For other types the callback fires at
         // once.
         if (mSvgContentInfo.svgPicType == 3) {
@@ -885,12 +885,12 @@ class SvgColorLayout @JvmOverloads constructor(
         mSvgVideoUtils?.savePaintedAnimToVideo(
             mPath,
             bitmap,
-            mSvgMatrixInfo.bw,
-            mSvgMatrixInfo.bh,
+            mSvgMatrixInfo.bW,
+            mSvgMatrixInfo.bH,
             totalNum,
             /*lambda 绘制已经填色部分帧图*/
             fun(canvas: Canvas,
-                progressIndex: Float) {
+                progressIndex: Int) {
                 // progressIndex is truncated to a block count. coerceAtMost keeps subList within
                 // the list when the progress overshoots the total.
                 val paintNum = (progressIndex).toInt()
@@ -909,7 +909,7 @@ class SvgColorLayout @JvmOverloads constructor(
             },
             /*lambda 绘制已经填色部分帧图 和 绘制透明度 线稿颜色渐变*/
             fun(canvas: Canvas,
-                progressIndex: Float,
+                progressIndex: Int,
                 drawEndLine: Boolean) {
                 val alphaV = (progressIndex).toInt()
                 when (mSvgContentInfo.svgPicType) {
@@ -949,7 +949,7 @@ class SvgColorLayout @JvmOverloads constructor(
                     }
                 }
             },
-            wrapVideoSaveListener(mListener),
+            VideoSaveListenerWrapper(mListener),
         )
     }
 

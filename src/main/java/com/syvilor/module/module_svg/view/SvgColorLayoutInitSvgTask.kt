@@ -16,7 +16,7 @@ internal class SvgColorLayoutInitSvgTask(
             mBeanSvgInfo.mSvgEntity.width,
             mBeanSvgInfo.mSvgEntity.height,
             layout.lineStrokeWidth,
-            mBeanSvgInfo.isEdit()
+            mBeanSvgInfo.isEdit
         )
         layout.mSvgContentInfo.initSvgContent(mBeanSvgInfo, layout.context)
         // Matrix and content setup runs on the caller's dispatcher; only the view updates are

@@ -361,7 +361,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                 // Checked again on the IO coroutine because two delayed or idle-scroll calls can
                 // both pass the first check before either sets the flag.
                 if (rewardExposure) return@launch
-                if (SPFAppInfo.isSubscribed()) return@launch
+                if (SPFAppInfo.isSubscribed) return@launch
                 for (mIndex in mFirst..mLast) {
                     // The range comes from the layout and can run past the data list after a data
                     // change, so out-of-range indices are skipped instead of throwing.

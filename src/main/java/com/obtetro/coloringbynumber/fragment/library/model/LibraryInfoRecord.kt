@@ -55,7 +55,7 @@ class LibraryInfoRecord(
     init {
         mScope.launch(Dispatchers.Default) {
             hideFinish = withContext(Dispatchers.IO) {
-                SPFAppInfo.getHideFinishWorks()
+                SPFAppInfo.hideFinishWorks
             }
         }
     }
@@ -156,7 +156,7 @@ class LibraryInfoRecord(
             // The hide setting is read again so a change made since init is applied to the whole
             // refreshed list.
             hideFinish = withContext(Dispatchers.IO) {
-                SPFAppInfo.getHideFinishWorks()
+                SPFAppInfo.hideFinishWorks
             }
 
             if (hideFinish) {

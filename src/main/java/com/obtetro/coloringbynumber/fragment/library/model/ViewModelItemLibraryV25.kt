@@ -317,12 +317,12 @@ class ViewModelItemLibraryV25: ViewModel() {
         // same packageResourceId.
         if (listResourceId.size <= 999) {
             // 获取模板
-            DBUserManager.INSTANCE.daoTemplate().queryTemplateInfoByPackageResourceIds(SPFAppInfo.getUserId(), listResourceId)?.map {
+            DBUserManager.INSTANCE.daoTemplate().queryTemplateInfoByPackageResourceIds(SPFAppInfo.userId, listResourceId)?.map {
                 mapTemplateInfo[it.packageResourceId] = it
             }
         } else {
             for (i in listResourceId.chunked(500)) {
-                DBUserManager.INSTANCE.daoTemplate().queryTemplateInfoByPackageResourceIds(SPFAppInfo.getUserId(), i)?.map {
+                DBUserManager.INSTANCE.daoTemplate().queryTemplateInfoByPackageResourceIds(SPFAppInfo.userId, i)?.map {
                     mapTemplateInfo[it.packageResourceId] = it
                 }
             }

@@ -22,7 +22,7 @@ interface V25DaoBannerInfo {
    * newest id.
    */
   @Query("""SELECT * FROM v25_banner_info
-              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And using = 0 And is_show = 1 And interfaceVersion = :interfaceVersion
+              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And `using` = 0 And is_show = 1 And interfaceVersion = :interfaceVersion
               And (
               (banner_location = 'home_banner' And needUpAPP = 0)
               Or
@@ -35,7 +35,7 @@ interface V25DaoBannerInfo {
   fun queryBannerInfoList(time: Long, interfaceVersion: Int = 3): List<V25BannerInfoBean>
 
   @Query("""SELECT * FROM v25_banner_info
-              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And using = 0 And is_show = 1 And interfaceVersion = :interfaceVersion 
+              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And `using` = 0 And is_show = 1 And interfaceVersion = :interfaceVersion 
               And (
               (banner_location = 'home_banner' And needUpAPP = 0)
               Or
@@ -49,7 +49,7 @@ interface V25DaoBannerInfo {
    */
   @Query("""SELECT * FROM v25_banner_info
             Where (:showVersion = showAfterVersion OR showAfterVersion = '0.0.0') And (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And is_show = 1
-            And interfaceVersion = :interfaceVersion And banner_location = :location And using = 0
+            And interfaceVersion = :interfaceVersion And banner_location = :location And `using` = 0
             Order By jump_type DESC, id DESC""")
   suspend fun queryBannerInfoByTimeVersion(showVersion: String, time: Long, interfaceVersion: Int = 3, location: String = "home_banner"): List<V25BannerInfoBean>
 
@@ -72,7 +72,7 @@ interface V25DaoBannerInfo {
    * holds. Banners that jump to tapPack or paint are listed first.
    */
   @Query("""SELECT * FROM v25_banner_info
-              Where banner_location = :location And using = 0 And (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And (:showVersion >= showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1
+              Where banner_location = :location And `using` = 0 And (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And (:showVersion >= showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1
               And interfaceVersion = :interfaceVersion Order By CASE WHEN jump_type = 'tapPack' OR jump_type = 'paint' THEN 1 ELSE 0 END DESC, id DESC  """)
   /**
    * The default time is taken when each call is made.

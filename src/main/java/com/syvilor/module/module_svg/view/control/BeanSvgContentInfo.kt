@@ -200,7 +200,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
         val hideBitmap = Bitmap.createBitmap(mMatrixInfo.bW, mMatrixInfo.bH, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(hideBitmap)
         val mCanvasPaint = Paint().apply { isAntiAlias = false }
-        mSvgEntity.getSvgBlockPathWrapperList().forEach { pathWrapper ->
+        mSvgEntity.svgBlockPathWrapperList.forEach { pathWrapper ->
             pathWrapper.setOriginalPath(pathWrapper.getPath())
             val tempRectF = RectF()
             pathWrapper.getOriginalPath().transform(mMatrixInfo.mSvgMatrix, pathWrapper.getPath())
@@ -235,7 +235,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
             pathWrapper.setRegion(pathRegion)
         }
         // The total counts every block, including small ones that have no hidden colour.
-        blockCount = mSvgEntity.getSvgBlockPathWrapperList().size
+        blockCount = mSvgEntity.svgBlockPathWrapperList.size
         // Completion is decided from the blocks already filled when loading. Setting it to true
         // also hides highlights and numbers.
         paintFinish = mPaintCount == blockCount
@@ -441,7 +441,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
                 paintAnimLoading = true
                 paintAnimBlockSize = 0
                 var commonSize = 0
-                mSvgEntity?.getSvgBlockPathWrapperList()?.forEach { svgBlockPath ->
+                mSvgEntity?.svgBlockPathWrapperList?.forEach { svgBlockPath ->
                     if (!paintAnimLoading) return@launch
                     if (svgBlockPath.isFillColor()) {
                         commonSize++
@@ -457,6 +457,13 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
             }
         }
     }
+
+    //完成动画后：旋转光点按钮是否显示，及开始动画涂色的任务
+    var zoomIconVisible = false
+
+    var mJob: Job? = null
+
+    fun startAnimPaint() = showPaintedForEach()
 
     fun changeColorIndex(mColorIndex: Int) {
         mSelectPathId = mColorIndex

@@ -63,6 +63,8 @@ class BeanSvgMatrixInfo {
     /**绘制图片的信息*/
     var bW = 0
     var bH = 0
+    val bw get() = bW.toFloat()
+    val bh get() = bH.toFloat()
     var mSvgWidth = 0
     var mSvgHeight = 0
 

@@ -142,7 +142,7 @@ class LineView(
      */
     fun createFinishMaskBitmap() {
         if (mLineBitmap == null) {
-            mLineBitmap = Bitmap.createBitmap(mMatrixInfo.bw, mMatrixInfo.bh, Bitmap.Config.ARGB_8888)
+            mLineBitmap = Bitmap.createBitmap(mMatrixInfo.bW, mMatrixInfo.bH, Bitmap.Config.ARGB_8888)
             mLineBitmap?.let {
                 mLineCanvas = Canvas(it)
             }

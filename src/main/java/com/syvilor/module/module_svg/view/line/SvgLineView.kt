@@ -91,6 +91,7 @@ class SvgLineView @JvmOverloads constructor(
                         }
                     }
                 }
+                false -> {}
             }
         }.onFailure {
             LogInfoUtils.e("tag_coloring_svg", "LineSvgView onFailure = ${it.message}")

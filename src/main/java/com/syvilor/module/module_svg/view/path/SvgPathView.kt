@@ -65,8 +65,8 @@ constructor(
         set(value) {
             field = value
             var mRadialGradient = RadialGradient(
-                mSvgMatrixInfo.getPaintedCenterX(),
-                mSvgMatrixInfo.getPaintedCenterY(),
+                mSvgMatrixInfo.paintedCenterX,
+                mSvgMatrixInfo.paintedCenterY,
                 radius,
                 color,
                 null,
@@ -123,18 +123,18 @@ constructor(
     fun paintTextureBitmap() {
         // The texture bitmap is drawn only for picture type 3, stretched to the full bitmap size;
         // for other types the bitmap is left untouched.
-        if (mSvgContentInfo.getSvgPicType() == 3) {
+        if (mSvgContentInfo.svgPicType == 3) {
             pathBitmap?.eraseColor(Color.TRANSPARENT)
             pathCanvas?.let {
-                mSvgContentInfo.getMTextureBitmap()?.run {
+                mSvgContentInfo.mTextureBitmap?.run {
                     it.drawBitmap(
                         this,
                         null,
                         RectF(
                             0f,
                             0f,
-                            mSvgMatrixInfo.getBW().toFloat(),
-                            mSvgMatrixInfo.getBH().toFloat()
+                            mSvgMatrixInfo.bW.toFloat(),
+                            mSvgMatrixInfo.bH.toFloat()
                         ),
                         mBitmapPaint
                     )
@@ -145,24 +145,24 @@ constructor(
     }
 
     override fun childColoringInfo() {
-        mComplementPaint.strokeWidth = mSvgMatrixInfo.getLineStrokeWidth()
-        mSelectStrokePaint.strokeWidth = mSvgMatrixInfo.getLineStrokeWidth()
+        mComplementPaint.strokeWidth = mSvgMatrixInfo.lineStrokeWidth
+        mSelectStrokePaint.strokeWidth = mSvgMatrixInfo.lineStrokeWidth
 
         // The gray highlight uses a plain color; any other highlight mode uses the clue shader for
         // selected areas.
-        if (mSvgContentInfo.getMHighlight() == BgConstant.SHADER_GRAY_COLOR) {
+        if (mSvgContentInfo.mHighlight == BgConstant.SHADER_GRAY_COLOR) {
             mSelectPaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
             mSelectStrokePaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
         } else {
-            mSelectPaint.shader = mSvgContentInfo.getMClueShader()
-            mSelectStrokePaint.shader = mSvgContentInfo.getMClueShader()
+            mSelectPaint.shader = mSvgContentInfo.mClueShader
+            mSelectStrokePaint.shader = mSvgContentInfo.mClueShader
         }
 
         // Texture pictures fill with the pattern shader, so the color passed to
         // canvasPathAboutPaint is ignored for them.
         if (mSvgContentInfo.judgeTexturePic()) {
-            mFillPathPaint.shader = mSvgContentInfo.getMPatternShader()
-            mComplementPaint.shader = mSvgContentInfo.getMPatternShader()
+            mFillPathPaint.shader = mSvgContentInfo.mPatternShader
+            mComplementPaint.shader = mSvgContentInfo.mPatternShader
         }
         parseAlreadyPaintInfo()
     }
@@ -172,11 +172,11 @@ constructor(
         fun createPathBitmap(svgPathView: SvgPathView) {
             // The bitmap is created once, only when the matrix reports a positive width and
             // height; later calls reuse it and its canvas.
-            if (svgPathView.pathBitmap == null && svgPathView.mSvgMatrixInfo.getBW() > 0 && svgPathView.mSvgMatrixInfo.getBH() > 0) {
+            if (svgPathView.pathBitmap == null && svgPathView.mSvgMatrixInfo.bW > 0 && svgPathView.mSvgMatrixInfo.bH > 0) {
                 //需要绘制的位图
                 svgPathView.pathBitmap = Bitmap.createBitmap(
-                    svgPathView.mSvgMatrixInfo.getBW(),
-                    svgPathView.mSvgMatrixInfo.getBH(),
+                    svgPathView.mSvgMatrixInfo.bW,
+                    svgPathView.mSvgMatrixInfo.bH,
                     Bitmap.Config.ARGB_8888
                 )
 
@@ -188,18 +188,18 @@ constructor(
         }
 
         fun parseSvgInfo(svgPathView: SvgPathView) {
-            val beanSvgInfo: BeanSvgInfo? = svgPathView.mSvgContentInfo.getMBeanSvgInfo()
+            val beanSvgInfo: BeanSvgInfo? = svgPathView.mSvgContentInfo.mBeanSvgInfo
             beanSvgInfo?.run {
                 // The int-aware Gson keeps numbers in the saved JSON as integers rather than
                 // doubles, which the cast to List<Int> relies on.
                 val gson: Gson = GsonUtils.getIntGson(Gson())
 
                 // An empty progress string means nothing is painted yet and skips parsing.
-                val list: List<Int> = if (this.getMPaintPathJson().isEmpty()) {
+                val list: List<Int> = if (this.mPaintPathJson.isEmpty()) {
                     arrayListOf()
                 } else {
                     gson.fromJson(
-                        this.getMPaintPathJson(),
+                        this.mPaintPathJson,
                         MutableList::class.java
                     ) as List<Int>
                 }
@@ -214,20 +214,20 @@ constructor(
                     val index: Int = number.toInt()
                     // Stored ids beyond the current block list are skipped instead of indexing out
                     // of range, so saved progress tolerates a shorter list.
-                    if (this.getMSvgEntity().getSvgBlockPathWrapperList().size <= index) {
+                    if (this.mSvgEntity.svgBlockPathWrapperList.size <= index) {
                         continue
                     }
                     val svgBlockPathWrapper: SvgPathWrapper =
-                        this.getMSvgEntity().getSvgBlockPathWrapperList().get(index)
+                        this.mSvgEntity.svgBlockPathWrapperList.get(index)
                     svgBlockPathWrapper.setFillColor(true)
                     svgPathView.alreadyPaintedBlockList.add(svgBlockPathWrapper)
                     // Painted blocks are removed from the small-block map so setSelectPathId does
                     // not auto-color them again.
-                    if (!svgPathView.mSvgContentInfo.getMSmallBlockHashMap().isEmpty()) {
-                        if (svgPathView.mSvgContentInfo.getMSmallBlockHashMap()
+                    if (!svgPathView.mSvgContentInfo.mSmallBlockHashMap.isEmpty()) {
+                        if (svgPathView.mSvgContentInfo.mSmallBlockHashMap
                                 .containsKey(index)
                         ) {
-                            svgPathView.mSvgContentInfo.getMSmallBlockHashMap().remove(index)
+                            svgPathView.mSvgContentInfo.mSmallBlockHashMap.remove(index)
                         }
                     }
                 }
@@ -244,7 +244,7 @@ constructor(
             }
             // The rounded clip is only added when not in edit mode; otherwise mClipPath stays
             // unset and the drawing is not clipped.
-            if (svgPathView.mSvgContentInfo.getMBeanSvgInfo()?.isEdit() == false) {
+            if (svgPathView.mSvgContentInfo.mBeanSvgInfo?.isEdit == false) {
                 addRoundRect()
             }
             svgPathView.invalidate()
@@ -263,14 +263,14 @@ constructor(
 
         // Nothing is drawn until content setup has finished, since the matrix and bitmap may not
         // be ready.
-        if (!mSvgContentInfo.getInitFinish()) {
+        if (!mSvgContentInfo.initFinish) {
             return
         }
 
         // Drawing failures are logged instead of thrown so one bad frame does not crash the view.
         runCatching {
 
-            val mControlMatrix = mSvgMatrixInfo.getMControlMatrix()
+            val mControlMatrix = mSvgMatrixInfo.mControlMatrix
             val saveCount = canvas.save()
             // Everything up to the restore is drawn in picture coordinates through the control
             // matrix; the light circle after it is drawn in view coordinates.
@@ -297,13 +297,13 @@ constructor(
             // The light circle is clipped to the second rect so the overlay gradient stays inside
             // the picture area.
             if (showLightAnim) {
-                val mSecondRectF = mSvgMatrixInfo.getSecondRectF()
+                val mSecondRectF = mSvgMatrixInfo.secondRectF
                 val save = canvas.save()
                 canvas.clipRect(mSecondRectF)
                 try {
                     canvas.drawCircle(
-                        mSvgMatrixInfo.getPaintedCenterX(),
-                        mSvgMatrixInfo.getPaintedCenterY(),
+                        mSvgMatrixInfo.paintedCenterX,
+                        mSvgMatrixInfo.paintedCenterY,
                         radius,
                         mModePaint
                     )
@@ -321,7 +321,7 @@ constructor(
 
         fun checkSvgVisible(svgPathView: SvgPathView, mRect: RectF): Boolean {
             val mRectPosition: FourInOne<Float, Float, Float, Float>? =
-                svgPathView.mSvgMatrixInfo.getRectPosition()
+                svgPathView.mSvgMatrixInfo.rectPosition
             var result = false
             mRectPosition?.run {
                 val (left, top, right, bottom) = this
@@ -333,24 +333,24 @@ constructor(
             return result
         }
 
-        val mScaleX: Float = mSvgMatrixInfo.getMControlMatrix().exGetMatrixScaleX()
+        val mScaleX: Float = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
         // At the lowest zoom no numbers are drawn at all, so the zoom index branch that yields 1
         // below is never reached from here.
-        if (mScaleX == mSvgMatrixInfo.getPicLastMinZoomScale()) {
+        if (mScaleX == mSvgMatrixInfo.picLastMinZoomScale) {
             return
         }
 
-        if (mSvgContentInfo.getHideDrawNumber()) {
+        if (mSvgContentInfo.hideDrawNumber) {
             return
         }
 
-        val mZoomIndex: Int = if (mScaleX == mSvgMatrixInfo.getPicLastMinZoomScale()) {
+        val mZoomIndex: Int = if (mScaleX == mSvgMatrixInfo.picLastMinZoomScale) {
             1
-        } else if (mScaleX > mSvgMatrixInfo.getPicLastMinZoomScale()
-            && mScaleX <= mSvgMatrixInfo.getPicMinZoomScale()
+        } else if (mScaleX > mSvgMatrixInfo.picLastMinZoomScale
+            && mScaleX <= mSvgMatrixInfo.picMinZoomScale
         ) {
             2
-        } else if (mScaleX > mSvgMatrixInfo.getPicMinZoomScale()) {
+        } else if (mScaleX > mSvgMatrixInfo.picMinZoomScale) {
             3
         } else {
             4
@@ -358,8 +358,8 @@ constructor(
 
         val saveCount = mCanvas.save()
         try {
-            mSvgContentInfo.getMSvgEntity()?.run {
-                this.getSvgBlockPathWrapperList()?.forEachIndexed { _, svgPathWrapper ->
+            mSvgContentInfo.mSvgEntity?.run {
+                this.svgBlockPathWrapperList?.forEachIndexed { _, svgPathWrapper ->
                     if (svgPathWrapper.isFillColor() || svgPathWrapper.isAnim()) {
                         //已经填充颜色不绘制数字
                         //已经被选中不需要显示数字
@@ -381,7 +381,7 @@ constructor(
                             // selected path id regardless of size.
                             if (mZoomIndex == 3 && diameter >= 35f
                                 || (mZoomIndex == 2 || mZoomIndex == 3) && svgPathWrapper.isMaxNumberRect()
-                                || svgPathWrapper.getPathId() == mSvgContentInfo.getMSelectPathId()
+                                || svgPathWrapper.getPathId() == mSvgContentInfo.mSelectPathId
                             ) {
                                 mCanvas.drawText(
                                     "" + svgPathWrapper.getPathId(),
@@ -406,15 +406,15 @@ constructor(
         refreshBaseTapCanvas(mTempList)
         // Only when a path id is selected and small blocks remain are matching small blocks
         // painted automatically and dropped from the unpainted list.
-        if (mSvgContentInfo.getMSelectPathId() > 0 && !mSvgContentInfo.getMSmallBlockHashMap()
+        if (mSvgContentInfo.mSelectPathId > 0 && !mSvgContentInfo.mSmallBlockHashMap
                 .isEmpty()
         ) {//已经有选中的区域
             val mBlockHashMapIterator: MutableIterator<MutableMap.MutableEntry<Int, Int>> =
-                mSvgContentInfo.getMSmallBlockHashMap().iterator()
+                mSvgContentInfo.mSmallBlockHashMap.iterator()
 
             while (mBlockHashMapIterator.hasNext()) {
                 val next: MutableMap.MutableEntry<Int, Int> = mBlockHashMapIterator.next()
-                if (next.value == mSvgContentInfo.getMSelectPathId()) {
+                if (next.value == mSvgContentInfo.mSelectPathId) {
                     val iterator: MutableIterator<SvgPathWrapper> = mTempList.iterator()
                     while (iterator.hasNext()) {
                         val svgPathWrapper = iterator.next()
@@ -455,9 +455,9 @@ constructor(
         if (pathCanvas == null) {
             return
         }
-        mSvgContentInfo.getMSvgEntity()?.run {
-            this.getSvgBlockPathWrapperList().forEach { svgPathWrapper ->
-                if (svgPathWrapper.getPathId() == mSvgContentInfo.getMSelectPathId()) {
+        mSvgContentInfo.mSvgEntity?.run {
+            this.svgBlockPathWrapperList.forEach { svgPathWrapper ->
+                if (svgPathWrapper.getPathId() == mSvgContentInfo.mSelectPathId) {
                     if (!svgPathWrapper.isFillColor()) {
                         mList.add(svgPathWrapper)
                     }
@@ -468,7 +468,7 @@ constructor(
 
     private fun updateCheckedSvgPathWrapper(canvas: Canvas) {
         // When the highlight area is hidden, unpainted blocks of the selected id are not shaded.
-        if (mSvgContentInfo.getHideHighlightArea()) {
+        if (mSvgContentInfo.hideHighlightArea) {
             return
         }
 
@@ -513,7 +513,7 @@ constructor(
 
         if (mSvgContentInfo.judgeTexturePic()) {
             canvas?.drawPath(wrapper.getPath(), mFillPathPaint)
-            if (mSvgContentInfo.getPaintAddStrokeWidth() && canvas != null) {
+            if (mSvgContentInfo.paintAddStrokeWidth && canvas != null) {
                 canvas.drawPath(wrapper.getPath(), mComplementPaint)
             }
         } else {
@@ -525,7 +525,7 @@ constructor(
             canvas?.drawPath(wrapper.getPath(), mFillPathPaint)
 
             // The extra stroke fills the seams between adjoining blocks that anti-aliasing leaves.
-            if (mSvgContentInfo.getPaintAddStrokeWidth() && canvas != null) {
+            if (mSvgContentInfo.paintAddStrokeWidth && canvas != null) {
                 canvas.drawPath(wrapper.getPath(), mComplementPaint)
             }
         }
@@ -533,7 +533,7 @@ constructor(
 
     fun addRoundRect() {
         pathBitmap?.run {
-            val mScaleX: Float = mSvgMatrixInfo.getMControlMatrix().exGetMatrixScaleX()
+            val mScaleX: Float = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
             mClipPath = Path().apply {
                 this.addRoundRect(
                     0f,
@@ -578,18 +578,21 @@ constructor(
         startPaintAnim()
     }
 
+    //动画涂色前清空已涂色的位图
+    fun update() = clearPaintedInfoReadyAnim {}
+
     fun showAllPaintInfo() {
         unPaintedSvgPathWrapperList.clear()
         alreadyPaintedPathIdList.clear()
         alreadyPaintedBlockList.clear()
         pathBitmap?.eraseColor(Color.TRANSPARENT)
-        mSvgContentInfo.getMSvgEntity()?.getSvgBlockPathWrapperList()?.forEach {
+        mSvgContentInfo.mSvgEntity?.svgBlockPathWrapperList?.forEach {
             it.setFillColor(true)
             alreadyPaintedBlockList.add(it)
             alreadyPaintedPathIdList.add(it.getDbMarkId())
             // Type 3 pictures show the texture bitmap instead of per-block fills, so blocks are
             // only marked as painted.
-            if (mSvgContentInfo.getSvgPicType() != 3) {
+            if (mSvgContentInfo.svgPicType != 3) {
                 canvasPathAboutPaint(it.getFillColor(), it, pathCanvas)
             }
         }

@@ -106,7 +106,7 @@ data class AnimData(
                 speedAbTest,
                 animX,
                 animY,
-                action = { radius: Float ->
+                animUpdate = { radius: Float ->
                     mPaintCanvas?.run {
                         val count = save()
                         try {
@@ -118,7 +118,7 @@ data class AnimData(
                     mRadius = radius
                     mListener?.startRefresh()
                 },
-                doEnd = {
+                animEnd = {
                     mRadius = 0f
                     xOffset = 0f
                     yOffset = 0f

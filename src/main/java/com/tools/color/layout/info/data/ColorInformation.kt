@@ -10,7 +10,7 @@ data class ColorInformation(
     //颜色在颜料表的角标
     val colorIndex: Int,
     //当前颜色所有的颜色块
-    val colorBlockList: List<ColorBlock>,
+    val colorBlockList: MutableList<ColorBlock>,
     //当前颜色对应的颜色块个数
     var blockCount: Int = 0,
     //当前颜色对应的绘制的颜色块个数

@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import com.base.module.tools.model_base.color.tools.MathMatrixUtils
 import com.base.module.tools.model_base.color.tools.getMatrixScaleX
 import com.base.module.tools.model_base.tools.LogInfoUtils
-import com.tools.color.layout.info.callback.IManagerListener
+import com.syvilor.module.module_svg.appinterface.IManagerListener
 import com.tools.color.layout.info.expend.scaleCanvasAnim
 import com.tools.color.layout.info.view.control.LayoutMatrixInfo
 import kotlin.math.abs
@@ -259,7 +259,7 @@ class EventManager(mContext: Context, private val mMatrixInfo: LayoutMatrixInfo,
         MathMatrixUtils.calculateMatrix(scale, centerX, centerY, endMatrix, mMatrixInfo.mScaleFirstStage,
                 mMatrixInfo.mLayoutSizeWidth, mMatrixInfo.mLayoutSizeHeight)
 
-        scaleCanvasAnim(initMatrix, endMatrix, duration = mDuration, update = ::refreshControlMatrix) {
+        scaleCanvasAnim(initMatrix, endMatrix, mDuration = mDuration, animProgress = ::refreshControlMatrix) {
             //动画执行完成
         }
     }
@@ -267,7 +267,7 @@ class EventManager(mContext: Context, private val mMatrixInfo: LayoutMatrixInfo,
     /*移动回初始区域*/
     fun moveOriginAnim(endFun: (() -> Unit)? = null) {
         // Animates from the live matrix, so it starts from wherever the user left the canvas.
-        scaleCanvasAnim(mMatrixInfo.mMatrix, mMatrixInfo.matrixInit, update = ::refreshControlMatrix) {
+        scaleCanvasAnim(mMatrixInfo.mMatrix, mMatrixInfo.matrixInit, animProgress = ::refreshControlMatrix) {
             mListener.stopMatrix()
             //动画执行完成
             if (endFun != null) {
@@ -293,7 +293,7 @@ class EventManager(mContext: Context, private val mMatrixInfo: LayoutMatrixInfo,
 
     /*第二阶段上色完成*/
     fun colorFinishSecondAnim() {
-        scaleCanvasAnim(mMatrixInfo.mMatrix, mMatrixInfo.matrixPaintedSecond, duration = 2000, update = ::refreshControlMatrix) {
+        scaleCanvasAnim(mMatrixInfo.mMatrix, mMatrixInfo.matrixPaintedSecond, mDuration = 2000, animProgress = ::refreshControlMatrix) {
             //动画执行结束
             mListener.animSecondFinish()
         }

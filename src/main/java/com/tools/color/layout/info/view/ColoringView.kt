@@ -23,7 +23,7 @@ import com.base.module.tools.model_base.tools.LogInfoUtils
 import com.base.module.tools.model_base.tools.getDp
 import com.google.gson.Gson
 import com.tools.color.layout.info.callback.IContentListener
-import com.tools.color.layout.info.callback.IManagerListener
+import com.syvilor.module.module_svg.appinterface.IManagerListener
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.data.ColorData
 import com.tools.color.layout.info.data.ColorInformation
@@ -216,8 +216,8 @@ class ColoringView @JvmOverloads constructor(
                     withContext(Dispatchers.IO) {
                         mContentInfo.initColorData(
                             mColorData,
-                            mMatrixInfo.mPicWidth.toFloat(),
-                            mMatrixInfo.mPicHeight.toFloat()
+                            mMatrixInfo.mPicWidth,
+                            mMatrixInfo.mPicHeight
                         )
                     }
                     //计算每一次数字绘制位置
@@ -318,7 +318,7 @@ class ColoringView @JvmOverloads constructor(
             )?.apply {
                 mContentInfo.composeAnimBitmap(third, first, second)
             }
-            svgBlock.coloring = true
+            svgBlock.isColoring = true
             mContentInfo.singleBlockPaintedSuccess(svgBlock)
         } else {
             mLayerSpread?.animStart(svgBlock, x, y)

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.graphics.RectF
 import android.util.AttributeSet
 import com.tools.color.layout.info.callback.IRefreshListener
 import com.tools.color.layout.info.data.AnimData
@@ -114,11 +115,11 @@ class SpreadAnimView @JvmOverloads constructor(
                     clickY,
                     mHintPaint,
                     svgBlock,
-                    null,
+                    RectF(),
                     false,
                     bitmap,
-                    speed = mContentInfo.abtestAnimSpeed,
-                    refreshListener = object : IRefreshListener {
+                    speedAbTest = mContentInfo.abtestAnimSpeed,
+                    mListener = object : IRefreshListener {
                         override fun startRefresh() {
                             invalidate()
                         }

@@ -192,7 +192,7 @@ class BgInfoView @JvmOverloads constructor(
     private fun calculateShowRect(): FourInOne<Float, Float, Float, Float> {
         // The inverse matrix maps the view's corners back into picture coordinates. For example,
         // at scale 2 with no translation, a 1000x800 view maps to (0,0)-(500,400).
-        val lastPoint = floatArrayOf(mMatrixInfo.mLayoutSizeWidth, mMatrixInfo.mLayoutSizeHeight)
+        val lastPoint = floatArrayOf(mMatrixInfo.mLayoutSizeWidth.toFloat(), mMatrixInfo.mLayoutSizeHeight.toFloat())
         mResMatrix.reset()
         // If the matrix cannot be inverted, mResMatrix stays identity after reset and the view
         // corners pass through unchanged.

@@ -89,7 +89,7 @@ class LayoutContentInfo {
 
     var paintAnimLoading = false
 
-    val curPaintedBlockList: MutableList<ColorBlock?> = mutableListOf()
+    val curPaintedBlockList: MutableList<ColorBlock> = mutableListOf()
 
     var paintedFinish = false
 

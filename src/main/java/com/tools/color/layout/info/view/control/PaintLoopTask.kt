@@ -10,7 +10,7 @@ internal suspend fun LayoutContentInfo.paintLoop() {
         // Paints at most one uncolored block per pass, then waits 300 ms before scanning the map
         // again.
         for ((_, block) in paintingMap) {
-            if (!block.isColoring) {
+            if (block != null && !block.isColoring) {
                 paintBlock(block)
                 break
             }

@@ -225,7 +225,7 @@ object CalculateUtils {
         }
     }
 
-    fun paintHighlightArea1(svgBlockList: MutableList<ColorBlock>, mPixelArray: IntArray?, mInitWidth: Int, mDrawCanvas: Canvas?, mPaint: android.graphics.Paint){
+    fun paintHighlightArea1(svgBlockList: List<ColorBlock>, mPixelArray: IntArray?, mInitWidth: Int, mDrawCanvas: Canvas?, mPaint: android.graphics.Paint){
         for (svgBlock in svgBlockList) {
             val blockInfoBean = svgBlock.matrixCircumscribed ?: continue
             if (svgBlock.isColoring) {

@@ -66,7 +66,7 @@ class FillColorView @JvmOverloads constructor(
             // The gradient is built from the current radius, so the highlight circle grows as the
             // animation sets radius.
             mModePaint.shader = RadialGradient(
-                mMatrixInfo.getPaintedCenterX(), mMatrixInfo.getPaintedCenterY(), radius, gradientColor, null, Shader.TileMode.CLAMP)
+                mMatrixInfo.paintedCenterX, mMatrixInfo.paintedCenterY, radius, gradientColor, null, Shader.TileMode.CLAMP)
             invalidate()
         }
 
@@ -86,7 +86,7 @@ class FillColorView @JvmOverloads constructor(
         }
 
         // A new canvas is created every time, so earlier painting is dropped on re-init.
-        mDrawBitmap = Bitmap.createBitmap(mMatrixInfo.getMPicWidth(), mMatrixInfo.getMPicHeight(), Bitmap.Config.ARGB_8888)
+        mDrawBitmap = Bitmap.createBitmap(mMatrixInfo.mPicWidth, mMatrixInfo.mPicHeight, Bitmap.Config.ARGB_8888)
         mDrawBitmap?.let { bitmap ->
             mDrawCanvas = Canvas(bitmap)
         }
@@ -101,16 +101,16 @@ class FillColorView @JvmOverloads constructor(
 
     private fun loadProgressBitmap() {
        // Keeps the coerceIn upper bounds at 0 or more.
-       if (mMatrixInfo.getMPicWidth() > 1 && mMatrixInfo.getMPicHeight() > 1) {
+       if (mMatrixInfo.mPicWidth > 1 && mMatrixInfo.mPicHeight > 1) {
            runCatching {
                mContentInfo.curPaintedBlockList.forEach { blockInfo ->
                    if (blockInfo.isColoring) {
                        //文字这里需要特殊处理下，判断下颜色是否已经画好，已经画好的直接跳过
-                       val x = (blockInfo.matrixInscribed?.centerX()?.toInt() ?: 1).coerceIn(0, mMatrixInfo.getMPicWidth() - 1)
-                       val y = (blockInfo.matrixInscribed?.centerY()?.toInt() ?: 1).coerceIn(0, mMatrixInfo.getMPicHeight() - 1)
+                       val x = (blockInfo.matrixInscribed?.centerX()?.toInt() ?: 1).coerceIn(0, mMatrixInfo.mPicWidth - 1)
+                       val y = (blockInfo.matrixInscribed?.centerY()?.toInt() ?: 1).coerceIn(0, mMatrixInfo.mPicHeight - 1)
 
                        if (blockInfo.needColor != null && mDrawBitmap?.getPixel(x, y) != blockInfo.needColor) {
-                           val triple = CalculateUtils.calculateClickBlockBitmap1(blockInfo, mContentInfo.mBlockArray, mMatrixInfo.getMPicWidth())
+                           val triple = CalculateUtils.calculateClickBlockBitmap1(blockInfo, mContentInfo.mBlockArray, mMatrixInfo.mPicWidth)
                            triple?.run {
                                val align = triple.first
                                val align1 = triple.second
@@ -139,7 +139,7 @@ class FillColorView @JvmOverloads constructor(
         super.onDraw(canvas)
         if (!mContentInfo.initFinish) return
         val viewSaveCount = canvas.save()
-        val mMatrix = mMatrixInfo.getMMatrix()
+        val mMatrix = mMatrixInfo.mMatrix
         // Only the picture draw is matrix-mapped. The restore happens before the highlight, so the
         // highlight's rect and center are in view coordinates.
         canvas.concat(mMatrix)
@@ -154,13 +154,13 @@ class FillColorView @JvmOverloads constructor(
             canvas.restoreToCount(viewSaveCount)
         }
         if (showLightAnim) {
-            val rectF = mMatrixInfo.getSecondRectF()
+            val rectF = mMatrixInfo.secondRectF
             val shapeSaveCount = canvas.save()
             //高光限制在该矩形内
             canvas.clipRect(rectF)
             try {
                 //绘制一个圆
-                canvas.drawCircle(mMatrixInfo.getPaintedCenterX(), mMatrixInfo.getPaintedCenterY(), radius, mModePaint)
+                canvas.drawCircle(mMatrixInfo.paintedCenterX, mMatrixInfo.paintedCenterY, radius, mModePaint)
             } finally {
                 canvas.restoreToCount(shapeSaveCount)
             }
@@ -242,7 +242,7 @@ class FillColorView @JvmOverloads constructor(
 
     fun addRoundRect() {
         mDrawBitmap?.run {
-            val matrixScaleX = mMatrixInfo.getMMatrix().getMatrixScaleX()
+            val matrixScaleX = getMatrixScaleX(mMatrixInfo.mMatrix)
             mClipPath = Path().apply {
                 addRoundRect(
                     0f,

@@ -1,0 +1,5 @@
+package com.altador.union_base.ads.splash
+
+import com.altador.union_base.ads.IAdStatusListener
+
+interface SplashAdStatusListener : IAdStatusListener

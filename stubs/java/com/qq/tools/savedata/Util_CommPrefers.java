@@ -1,0 +1,102 @@
+package com.qq.tools.savedata;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.qq.tools.ToolsUtil;
+
+/**
+ * Stand-in for the QQ SDK tools (com.qq.tools, not served here): values are kept in the local
+ * SharedPreferences file "qq_sdk_prefs". Before ToolsUtil.initConfig has a context, reads give
+ * the defaults and writes are dropped.
+ */
+public final class Util_CommPrefers {
+    public static final String KEY_AB_NETWORK_DATA = "ab_network_data";
+    public static final String KEY_AB_PIC_DATA = "ab_pic_data";
+    private static final String KEY_OAID = "user_oaid";
+    private static final String KEY_OAID_ERROR = "user_oaid_error";
+    private static final String KEY_OAID_LIMITED = "user_oaid_limited";
+    private static final String KEY_OAID_INSTALL_TIME = "oaid_first_install_time";
+    private static final String KEY_SUB_CHANNEL = "sub_channel_name";
+    private static final String KEY_FIRST_INIT_ADS = "first_init_ads";
+
+    private Util_CommPrefers() {
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = ToolsUtil.getApplication();
+        return context == null ? null : context.getSharedPreferences("qq_sdk_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static String getString(String key, String def) {
+        SharedPreferences p = prefs();
+        return p == null ? def : p.getString(key, def);
+    }
+
+    public static String getStringByKey(String key) {
+        return getString(key, "");
+    }
+
+    public static void putString(String key, String value) {
+        SharedPreferences p = prefs();
+        if (p != null) p.edit().putString(key, value).apply();
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        SharedPreferences p = prefs();
+        return p == null ? def : p.getBoolean(key, def);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        SharedPreferences p = prefs();
+        if (p != null) p.edit().putBoolean(key, value).apply();
+    }
+
+    /** A/B test data (experiments and configs as JSON) kept from an earlier fetch. */
+    public static String getAbNetworkData() {
+        return getString(KEY_AB_NETWORK_DATA, "");
+    }
+
+    /** Local fallback A/B test data (JSON). */
+    public static String getAbPicData() {
+        return getString(KEY_AB_PIC_DATA, "");
+    }
+
+    public static String getUserOaId() {
+        return getString(KEY_OAID, "");
+    }
+
+    public static void setUserOaId(String oaId) {
+        putString(KEY_OAID, oaId);
+    }
+
+    public static String getUserOaIdError() {
+        return getString(KEY_OAID_ERROR, "");
+    }
+
+    public static boolean getOaIdLimited() {
+        return getBoolean(KEY_OAID_LIMITED, false);
+    }
+
+    public static long getOaIdFirstInstallTime() {
+        SharedPreferences p = prefs();
+        return p == null ? 0 : p.getLong(KEY_OAID_INSTALL_TIME, 0);
+    }
+
+    public static void setOaIdFirstInstallTime(long time) {
+        SharedPreferences p = prefs();
+        if (p != null) p.edit().putLong(KEY_OAID_INSTALL_TIME, time).apply();
+    }
+
+    public static String getSubChannelName() {
+        return getString(KEY_SUB_CHANNEL, "");
+    }
+
+    public static void setSubChannelName(String name) {
+        putString(KEY_SUB_CHANNEL, name);
+    }
+
+    public static void saveFirstInitAds(boolean first) {
+        putBoolean(KEY_FIRST_INIT_ADS, first);
+    }
+}
