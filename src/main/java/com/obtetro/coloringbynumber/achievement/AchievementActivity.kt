@@ -242,7 +242,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
                         return@setOnItemClickListener
                     }
                     App.mInstance.mAchievementViewModel?.claimRewards(beanAchievement)
-                    val animView = view.findViewById<ImageView>(R.id.adapterHintIcon)
+                    val animView = view.findViewById<ImageView>(R.id.adapterHintIcon)!!
                     startClaimRewardAnim(achievementLevel.awardType, animView) {
                         when (it) {
                             REWARD_TYPE_HINT -> {

@@ -46,7 +46,7 @@ abstract class AbsAdvRelatedActivity : AbsProductConActivity(), AdImpressionList
                 // 发送谷歌Taichi LTV
                 TDEventUtils.logGoogleTaiChiEvent(revenue)
                 Logger.d("AbsAdvRelatedActivity", "revenue = $revenue  -> iaaTotalLtv = ${SPFAppInfo.iaaTotalLtv}")
-                TDEventUtils.logIaaLtv(SPFAppInfo.iaaTotalLtv)
+                TDEventUtils.logIaaLtv(SPFAppInfo.iaaTotalLtv.toDouble())
             }
         }
     }

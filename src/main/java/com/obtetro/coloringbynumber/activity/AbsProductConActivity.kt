@@ -30,5 +30,5 @@ abstract class AbsProductConActivity : BaseActivity() {
         }
     }
 
-    protected val goodsBoughtViewModel: GoodsBoughtViewModel by viewModels()
+    val goodsBoughtViewModel: GoodsBoughtViewModel by viewModels()
 }

@@ -44,7 +44,7 @@ class ActivitySplash : BaseActivity() {
     private val defaultText: String? by lazy { intent.getStringExtra("defaultText") }
     private val extraMap: String? by lazy { intent.getStringExtra("extraMap") }
 
-    private fun startImgActivity() {
+    internal fun startImgActivity() {
         TDEventUtils.logTaskEvent("splash_finish")
         TemplateActivity.start(this, type, newHotTabType, defaultText, extraMap)
     }

@@ -206,16 +206,16 @@ class BlockColorActivity : ColoringActivity() {
                     if (colorInfo.numberPainted < colorInfo.blockCount) {
                         inPaintColorList.add(
                             BeanPaintColor(
-                                colorInformation = colorInfo,
-                                isSpecial = specialId != null && colorInfo.colorIndex == specialId
+                                mBlockColorItem = colorInfo,
+                                showGift = specialId != null && colorInfo.colorIndex == specialId
                             )
                         )
                     } else {
                         colorInfo.finishPainted = true
                         completePaintColorList.add(
                             BeanPaintColor(
-                                colorInformation = colorInfo,
-                                isSpecial = specialId != null && colorInfo.colorIndex == specialId
+                                mBlockColorItem = colorInfo,
+                                showGift = specialId != null && colorInfo.colorIndex == specialId
                             )
                         )
                     }
@@ -564,7 +564,7 @@ class BlockColorActivity : ColoringActivity() {
                         BlockFileInfo.finishPaintPath(templateInfo.resourceCode, templateInfo.interfaceVersion)
                     mBlockPathBinding?.coloringView?.colorEvent?.savePaintedFinishPic(finish)
                     templateInfo.paintedFinishFilePath = finish
-                    templateInfo.painted = 2
+                    templateInfo.isPainted = 2
                 }
                 //保存进度路径
                 if (File(progressPng).exists()) {
@@ -628,15 +628,15 @@ class BlockColorActivity : ColoringActivity() {
         calendarFinishDate = beanD.calendarFinishDate
         calendarSlogan = beanD.calendarSlogan
         beanD.bean?.apply {
-            boughtCollectPackage = isBoughtCollectPackage()
+            isBoughtCollectPackage = this@BlockColorActivity.isBoughtCollectPackage
             val relationVo = mBeanResourceManager
             beanTemplateInfo?.let { beanInfo ->
                 like = beanInfo.like == 1
                 mRelationBean = BeanResourceRelationTemplateInfo(
-                    svgVersionCode = relationVo?.v20BeanResourceContents(),
+                    beanResourceContents = relationVo?.v20BeanResourceContents(),
                     beanTemplateInfo = beanInfo,
-                    bean25ResourceBean = relationVo?.v25BeanResourceContents(),
-                    boughtCollectPackage = isBoughtCollectPackage(),
+                    mV25BeanResourceContent = relationVo?.v25BeanResourceContents(),
+                    isBoughtCollectPackage = this@BlockColorActivity.isBoughtCollectPackage,
                     v25Data = relationVo?.v25Data ?: false
                 )
                 // More than half painted, e.g. a progress of 0.6, marks the 50 percent progress

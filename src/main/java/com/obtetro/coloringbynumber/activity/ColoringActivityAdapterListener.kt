@@ -32,7 +32,7 @@ class ColoringActivityAdapterListener(private val activity: ColoringActivity) : 
      * 选中的颜色球发生变化，更新原图，对应的颜色的状态
      * @param curPosition 选中的颜色
      */
-    override fun changePosition(curPosition: BeanPaintColor?) {
+    override fun changePosition(curPosition: BeanPaintColor) {
         // The select-color popup is closed first so that it never stays over a color that is no
         // longer selected.
         if (activity.mPopupSelectColor.isShowing) {
@@ -105,7 +105,7 @@ class ColoringActivityAdapterListener(private val activity: ColoringActivity) : 
     }
 
     // 移动到变成原图
-    override fun moveAnimView(mBeanColor: BeanPaintColor?) {
+    override fun moveAnimView(mBeanColor: BeanPaintColor) {
         activity.mPaintToolsBinding?.editColoringAnimView?.changeShowStatus(false)
         activity.mPaintToolsBinding?.editSingleAnimView?.visibility = View.VISIBLE
         activity.mPaintToolsBinding?.editSingleAnimView?.setCurColor(mBeanColor?.curColorInfo())
@@ -119,7 +119,7 @@ class ColoringActivityAdapterListener(private val activity: ColoringActivity) : 
         activity.startShowGiftAnim(index)
     }
 
-    override fun onLongPress(colorInfo: BeanPaintColor?) {
+    override fun onLongPress(colorInfo: BeanPaintColor) {
 
     }
 }

@@ -8,7 +8,7 @@ internal class ExitTemplateRefresher(private val activity: ColoringActivity, pri
     
     suspend fun run() {
         // Waits for the activity's exit delay before notifying listeners.
-        delay(activity.getExitDelay())
+        delay(activity.exitDelay)
         // The template is mutated in place, so collectors see a new changeUpdateTag even for the
         // same template object.
         App.mInstance.refreshTemplateFlow.emit(beanTemplate.apply {

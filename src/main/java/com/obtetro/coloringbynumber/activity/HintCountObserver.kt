@@ -27,7 +27,7 @@ class HintCountObserver(
         val oldValueInt = oldValue as Int
 
         // Subscribers and buyers of any collection get unlimited hints, so nothing is deducted.
-        if (SPFAppInfo.isSubscribed || activity.isBoughtCollectPackage()) {
+        if (SPFAppInfo.isSubscribed || activity.isBoughtCollectPackage) {
             //1、表示订阅用户 2、买过任意合集 那么为买过合集用户
             activity.mPaintToolsBinding?.tvHintNum?.setVisible(false)
             activity.mPaintToolsBinding?.ivHintsUnLimited?.setVisible(true)

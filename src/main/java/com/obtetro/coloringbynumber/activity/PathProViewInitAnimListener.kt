@@ -9,9 +9,9 @@ class PathProViewInitAnimListener(
     private val alphaAnim: ObjectAnimator
 ) :
     Animator.AnimatorListener {
-    override fun onAnimationStart(animation: Animator?) {}
+    override fun onAnimationStart(animation: Animator) {}
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         activity.dispatchInitAnimFinish()
         activity.showBottomToolsLayoutAnim()
 
@@ -35,7 +35,7 @@ class PathProViewInitAnimListener(
         activity.mAnimSet?.start()
     }
 
-    override fun onAnimationCancel(animation: Animator?) {}
+    override fun onAnimationCancel(animation: Animator) {}
 
-    override fun onAnimationRepeat(animation: Animator?) {}
+    override fun onAnimationRepeat(animation: Animator) {}
 }

@@ -7,9 +7,9 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
 
 class PathProViewInitEndListener(private val activity: ColoringActivity) :
     Animator.AnimatorListener {
-    override fun onAnimationStart(animation: Animator?) {}
+    override fun onAnimationStart(animation: Animator) {}
 
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         // If exit was clicked during the fade, teardown stays with the exit path and no ad or
         // popup is shown.
         if (activity.clickExit) {
@@ -46,7 +46,7 @@ class PathProViewInitEndListener(private val activity: ColoringActivity) :
         activity.mAnimSet = null
     }
 
-    override fun onAnimationCancel(animation: Animator?) {}
+    override fun onAnimationCancel(animation: Animator) {}
 
-    override fun onAnimationRepeat(animation: Animator?) {}
+    override fun onAnimationRepeat(animation: Animator) {}
 }

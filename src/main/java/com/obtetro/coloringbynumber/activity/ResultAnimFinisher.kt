@@ -54,7 +54,7 @@ internal class ResultAnimFinisher(private val activity: ColoringActivity, privat
                 this@run.layoutParams = this
             }
         }
-        if (activity.isCalendar()) {
+        if (activity.calendar) {
             val height = ScreenTools.getScreenSize(activity).second
             activity.mFinishResultBinding?.clCalendarDateFinish?.run {
                 val rectFV = rectF

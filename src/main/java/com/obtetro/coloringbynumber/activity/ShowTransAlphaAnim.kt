@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator
  * 执行图片透明度的动画
  */
 
-private fun showTransAlphaAnim(activity: ColoringActivity) {
+internal fun showTransAlphaAnim(activity: ColoringActivity) {
     // Does nothing when the binding or preview image is not yet inflated.
     activity.mBinding?.editIncludePreviewLayout?.previewClipImageView?.let { imageView ->
         val anim = ObjectAnimator.ofFloat( imageView , "alpha", 0f, 1f).apply {

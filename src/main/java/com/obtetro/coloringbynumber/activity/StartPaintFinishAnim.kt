@@ -7,13 +7,13 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
  * @param number 颜色列表中的位置
  */
 
-private fun startPaintFinishAnim(number: Int, activity: ColoringActivity) {
+internal fun startPaintFinishAnim(number: Int, activity: ColoringActivity) {
     // Runs only when automatic colour selection is on.
     if (SPFAppInfo.autoMaticColor) {
         if (number != -1) {//number为-1，表示是没有颜色
             //执行颜色的过度动画
             activity.mPaintToolsBinding?.editColoringAnimView?.changeShowStatus(true)
-            activity.mColorListAdapter.setSelectPosition(number)
+            activity.mColorListAdapter.selectPosition = number
             // The bounds check keeps a stale or out-of-range position from indexing past the list;
             // the selection above is still applied.
             if (number >= 0 && number < activity.mColorListAdapter.mList.size) {

@@ -19,7 +19,7 @@ import com.obtetro.coloringbynumber.bean.BeanPaintColor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
-import com.obtetro.coloringbynumber.expend.SvgFileInfo
+import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.obtetro.coloringbynumber.tools.SvgSaveVideoUtils
@@ -345,7 +345,7 @@ class SvgColorActivity : ColoringActivity() {
         calendarSlogan = drawInitBean.calendarSlogan
 
         val mBean = drawInitBean.bean ?: return
-        mBean.boughtCollectPackage = isBoughtCollectPackage
+        mBean.isBoughtCollectPackage = isBoughtCollectPackage
         val mBeanResourceManager = mBean.mBeanResourceManager
         val beanTemplateInfo = mBean.beanTemplateInfo ?: return
         like = beanTemplateInfo.like == 1
@@ -396,8 +396,8 @@ class SvgColorActivity : ColoringActivity() {
         // The resource code prefix selects the render mode. "c" means wireless frame and also
         // texture. "t" means texture only. Anything else, including an empty name, is plain.
         svgEntity.isWirelessFrame = code.startsWith("c")
-        setColorNumber(svgEntity.svgColorInfoList.size)
-        setBlockNumber(svgEntity.svgBlockPathWrapperList.size)
+        colorNumber = svgEntity.svgColorInfoList.size
+        blockNumber = svgEntity.svgBlockPathWrapperList.size
         val sd = ArrayList<SvgColorInfo>()
         val mDefaultCompletedColorList = ArrayList<SvgColorInfo>()
 
@@ -413,8 +413,8 @@ class SvgColorActivity : ColoringActivity() {
                 mPathList[index].isFillColor = true
             }
         }
-        entityWidth = svgEntity.width
-        entityHeight = svgEntity.height
+        entityWidth = svgEntity.width.toFloat()
+        entityHeight = svgEntity.height.toFloat()
         svgEntity.isTexture = code.startsWith("t") || code.startsWith("c")
         // Wireless frame outranks texture: 3 for frame, 2 for texture, 1 for plain.
         val infoType =
@@ -526,7 +526,7 @@ class SvgColorActivity : ColoringActivity() {
                     mSvgVideoUtils = SvgSaveVideoUtils()
                 }
                 val path = SvgFileInfo.svgAnimationMp4Path(
-                    svgCode = beanTemplateInfo.resourceCode,
+                    itemCode = beanTemplateInfo.resourceCode,
                     interfaceVersion = beanTemplateInfo.interfaceVersion
                 )
                 // When a prebuilt animation mp4 exists, the saved video combines it with a
@@ -617,13 +617,13 @@ class SvgColorActivity : ColoringActivity() {
                         mRelationBean?.beanTemplateInfo?.interfaceVersion
                     )
                 mSvgPathBinding?.svgLayout?.colorEvent?.saveCurPaintProgress(
-                    beanTemplateInfo.paintProgressBitmapFilePath,
+                    beanTemplateInfo.paintProgressBitmapFilePath!!,
                     ""
                 )
                 // A finished drawing is stored as painted = 2 with progress 1. An unfinished one
                 // keeps its earlier progress value.
                 if (isFinished) {
-                    beanTemplateInfo.painted = 2
+                    beanTemplateInfo.isPainted = 2
                     beanTemplateInfo.paintProgress = 1f
                 }
                 beanTemplateInfo.paintPathJson =

@@ -676,6 +676,8 @@ class TemplateActivity : AbsAdvRelatedActivity(),
 
     override fun onClick(v: View) {}
 
+    fun jumpCalendar() = mBinding?.templateViewPager?.setCurrentItem(2, false)
+
     fun startColorActivity(
         resource: V25BeanResourceContentsDBM,
         mImageUrl: String? = null,
@@ -917,7 +919,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
         }
     }
 
-    fun collectRefresh(bean: HomeHobbyCollectionBean, position: Int) {
+    fun collectRefresh(bean: HomeHobbyCollectionBean?, position: Int) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -13,6 +13,7 @@ import com.obtetro.coloringbynumber.activity.ActivitySplash
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.fragment.explore.themes.ExploreThemeContentActivity
 import com.obtetro.coloringbynumber.hobby.HobbyCollectionActivity
+import com.obtetro.coloringbynumber.pop.LikeGuidePopup
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.Logger
 import com.obtetro.coloringbynumber.tools.TDEventUtils
@@ -39,7 +40,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         Logger.d(TAG, "onActivityCreated = " + activity::class.simpleName)
-        ActivityManager.getInstance().pushActivity(activity)
+        ActivityManager.instance.pushActivity(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -90,6 +91,24 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
                 startShowGuideInfoTask(activity)
             }
         }
+    }
+
+    // Retention events are checked again on each return, since the process can live across days.
+    private fun onActivityStartedTask1() {
+        TDEventUtils.logUserRetention()
+    }
+
+    // Counts returns from the background (重新启动次数).
+    private fun onActivityStartedTask3(activity: Activity) {
+        SPFAppInfo.restartCount += 1
+        Logger.d(TAG, "restart ${SPFAppInfo.restartCount} on ${activity::class.simpleName}")
+    }
+
+    // The screens holding likeable lists re-arm the like guide on start while it is still wanted;
+    // a shown guide clears the flag until the next start.
+    private fun startShowGuideInfoTask(activity: Activity) {
+        LikeGuidePopup.globalShowLikeGuide = SPFAppInfo.showLikeGuide
+        Logger.d(TAG, "like guide ${LikeGuidePopup.globalShowLikeGuide} on ${activity::class.simpleName}")
     }
 
     //计算连续打开app的天数
@@ -166,7 +185,7 @@ class ActivityLifecycleStatus : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        ActivityManager.getInstance().popActivity(activity)
+        ActivityManager.instance.popActivity(activity)
         val className = activity::class.simpleName
         Logger.d(TAG, "onActivityDestroyed = $className")
         // Sets isReportTime once, the first time a TemplateActivity is destroyed.

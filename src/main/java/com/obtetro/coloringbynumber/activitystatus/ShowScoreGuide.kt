@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.obtetro.coloringbynumber.dialog.DialogScoreGuide
+import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,4 +23,9 @@ fun showScoreGuide(topActivity: Activity): Boolean {
         }
         dialogScoreGuide.show()
     }, 1500)
+}
+
+// A given score ends the comment guide for good.
+private fun showScoreGuideDone() {
+    SPFAppInfo.showCommentGuideFinish = true
 }

@@ -47,7 +47,7 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
 
     init {
         setOnItemLongClickListener(this)
-        itemWidth = TemplateConfig.getTemplateNewWidth()
+        itemWidth = TemplateConfig.templateNewWidth
         mLongClickPosition = -1
     }
 
@@ -71,7 +71,7 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
         // isPainted() is not 0. A null URL makes Glide show the placeholder.
         val loadUrl = if (item.guess()) {
             if (item.beanTemplateInfo != null &&
-                item.beanTemplateInfo?.isPainted()!=0) {
+                item.beanTemplateInfo?.isPainted!=0) {
                 item.oldCoverPath
             } else {
                 null
@@ -106,7 +106,7 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
         } else {
             var isShowIcon = true
             //完成后隐藏icon
-            if(item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted() == 2){
+            if(item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted == 2){
                 isShowIcon = false
             }
             if(isShowIcon){
@@ -127,12 +127,12 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
         val lottieLike = holder.getView<LottieAnimationView>(R.id.lottieLike)
         // Exactly one of the two lottie views is visible, and both are reset so a recycled view
         // does not replay a stale animation.
-        lottieLike.visibility = if (!item.isLike()) View.VISIBLE else View.GONE
+        lottieLike.visibility = if (!item.isLike) View.VISIBLE else View.GONE
         lottieLike.progress = 0f
         lottieLike.cancelAnimation()
 
         val lottieUnLike = holder.getView<LottieAnimationView>(R.id.lottieUnLike)
-        lottieUnLike.visibility = if (!item.isLike()) View.GONE else View.VISIBLE
+        lottieUnLike.visibility = if (!item.isLike) View.GONE else View.VISIBLE
         lottieUnLike.progress = 0f
         lottieUnLike.cancelAnimation()
     }

@@ -66,7 +66,7 @@ class BannerCategoryAdapter(
     fun refreshTemplate(templateBean: BeanTemplateInfoDBM?){
         data.forEachIndexed { index, bannerBean ->
             if(templateBean != null && templateBean.packageResourceId == bannerBean.resTemplateBean?.v25BeanResourceContents()?.id){
-                bannerBean.resTemplateBean.setBeanTemplateInfo(templateBean)
+                bannerBean.resTemplateBean.beanTemplateInfo = templateBean
                 notifyItemChanged(index)
                 return
             }
@@ -76,13 +76,13 @@ class BannerCategoryAdapter(
 
     inner class BannerCategoryViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        val ivBannerCover = itemView.findViewById<AppCompatImageView>(R.id.ivBannerCover)
-        val gpCalendar = itemView.findViewById<Group>(R.id.gpCalendar)
-        val ivResCover = itemView.findViewById<ImageView>(R.id.ivResCover)
-        val ivImgCover = itemView.findViewById<ImageView>(R.id.ivImgCover)
-        val libraryMonthTv = itemView.findViewById<TextView>(R.id.libraryMonthTv)
-        val libraryDailyTv = itemView.findViewById<TextView>(R.id.libraryDailyTv)
-        val tvSlogan = itemView.findViewById<AppCompatTextView>(R.id.tvSlogan)
+        val ivBannerCover = itemView.findViewById<AppCompatImageView>(R.id.ivBannerCover)!!
+        val gpCalendar = itemView.findViewById<Group>(R.id.gpCalendar)!!
+        val ivResCover = itemView.findViewById<ImageView>(R.id.ivResCover)!!
+        val ivImgCover = itemView.findViewById<ImageView>(R.id.ivImgCover)!!
+        val libraryMonthTv = itemView.findViewById<TextView>(R.id.libraryMonthTv)!!
+        val libraryDailyTv = itemView.findViewById<TextView>(R.id.libraryDailyTv)!!
+        val tvSlogan = itemView.findViewById<AppCompatTextView>(R.id.tvSlogan)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerCategoryViewHolder {

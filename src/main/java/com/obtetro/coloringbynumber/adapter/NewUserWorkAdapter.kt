@@ -98,7 +98,7 @@ class NewUserWorkAdapter(private var size: Int = TemplateConfig.templateNewWidth
                 item.beanTemplateInfo?.let {
                     holder.setText(
                         R.id.tvWorkColorProgress,
-                        context.getString(R.string.adapter_progress, it.colorProgress)
+                        context.getString(R.string.adapter_progress, it.getColorProgress())
                     )
                 }
             }
@@ -151,7 +151,7 @@ class NewUserWorkAdapter(private var size: Int = TemplateConfig.templateNewWidth
                         TAG,
                         "error1 -> position = $position mFlLast = ${mFlLast.hashCode()}",
                     )
-                    showAlphaOutAnimation(mFlLast, 150, 0, {
+                    mFlLast.showAlphaOutAnimation(150, 0, {
                         mFlLast = null
                     })
                 }
@@ -166,7 +166,7 @@ class NewUserWorkAdapter(private var size: Int = TemplateConfig.templateNewWidth
         if (tempP >= 0) {
             // 给前一个消失动画
             Logger.d(TAG, "tempP = $tempP mFlLast = $mFlLast")
-            showAlphaOutAnimation(mFlLast, 150, 0, {
+            mFlLast.showAlphaOutAnimation(150, 0, {
                 mFlLast = null
                 notifyItemChanged(tempP)
             })
@@ -175,7 +175,7 @@ class NewUserWorkAdapter(private var size: Int = TemplateConfig.templateNewWidth
             Logger.d(TAG, "mLongClickPosition = $fl mFlLast = $mFlLast")
             // 给新的显示动画
             isAnimation = true
-            showAlphaInAnimation(fl, 150, {
+            fl.showAlphaInAnimation(150, {
                 mFlLast = fl
                 isAnimation = false
                 // The position may have been reset to -1 while fading in.

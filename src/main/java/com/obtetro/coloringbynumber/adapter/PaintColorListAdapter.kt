@@ -86,14 +86,14 @@ class PaintColorListAdapter(
 
     inner class MyViewHolder(mView: View) : RecyclerView.ViewHolder(mView) {
         var mColorCodeBallView: ColorCodeBallView =
-            mView.findViewById(R.id.adapterColorListPaintColorView)
+            mView.findViewById(R.id.adapterColorListPaintColorView)!!
         var mFinishAnimView: ViewFinishAnim =
-            mView.findViewById(R.id.adapterColorFinishPaintColorView)
+            mView.findViewById(R.id.adapterColorFinishPaintColorView)!!
         val mGiftIconImg: ImageView =
-            mView.findViewById(R.id.adapterColorGiftIconImg)
+            mView.findViewById(R.id.adapterColorGiftIconImg)!!
 
         init {
-            mColorCodeBallView.setMListener(mColorListener)
+            mColorCodeBallView.mListener = mColorListener
         }
     }
 

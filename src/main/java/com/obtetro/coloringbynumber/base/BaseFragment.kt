@@ -21,7 +21,7 @@ abstract class BaseFragment : Fragment(){
     protected val TAG: String = this.javaClass.simpleName
     protected var contentView : View?=null
 
-    protected abstract fun getLayoutViewID(mInflater: LayoutInflater?, mContainer: ViewGroup?): View
+    protected abstract fun getLayoutViewID(mInflater: LayoutInflater, mContainer: ViewGroup?): View
 
     protected open fun needLazyLoad(): Boolean {
         return false

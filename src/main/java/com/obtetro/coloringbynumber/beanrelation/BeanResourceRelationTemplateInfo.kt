@@ -264,7 +264,7 @@ data class BeanResourceRelationTemplateInfo(
         }
     }
 
-    fun getObjectKey(): String? {
+    val objectKey: String get() {
         // When template info exists, its updateTime becomes the key, falling back to a thumbnail;
         // the result is stringified, so a missing thumbnail yields the text "null". With no
         // template info, the thumbnail is used, and a timestamp only if both are absent, giving a
@@ -381,7 +381,7 @@ data class BeanResourceRelationTemplateInfo(
     /**
      * Any non-null progress path is returned, including an empty one.
      */
-    fun getOldCoverPath(): String? {
+    val oldCoverPath: String? get() {
         beanTemplateInfo?.run {
             this.paintProgressBitmapFilePath?.let {
                 return it
@@ -392,7 +392,7 @@ data class BeanResourceRelationTemplateInfo(
 
     }
 
-    fun getOldKey(): Any? {
+    val oldKey: Any get() {
         // A painted state other than 0 (started or finished) keys on updateTime so the cover
         // refreshes after edits; an unstarted template keys on the thumbnail, and 0L if none
         // exists.
@@ -632,11 +632,11 @@ data class BeanResourceRelationTemplateInfo(
         return result
     }
 
-    fun isLike(): Boolean {
-        return beanTemplateInfo?.let {
+    var isLike: Boolean
+        get() = beanTemplateInfo?.let {
             it.like == 1
         } ?: false
-    }
+        set(value) { beanTemplateInfo?.like = if (value) 1 else 0 }
 
     fun isFinish(): Boolean {
         return beanTemplateInfo?.let {
@@ -647,7 +647,7 @@ data class BeanResourceRelationTemplateInfo(
      * Shown only for reward templates, and not for subscribers, templates whose reward status is
      * 2, or users in test group b.
      */
-    fun getShowReward(): Boolean {
+    val showReward: Boolean get() {
         var result = false
         if (itemPayTypeCode() != SaleConstant.PAY_CODE_REWARD) {
             return result

@@ -19,7 +19,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
                         var day: Int? = null,
                         var week: String? = null,
                         var showSelectAnim: Boolean = false,
-                        private val itemType: Int) : MultiItemEntity {
+                        override val itemType: Int) : MultiItemEntity {
     companion object {
         const val FIRST_CALENDAR = 0
         const val OTHER_CALENDAR = 1 // 其他
@@ -35,13 +35,9 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
     init {
         val item = mV25BeanResourceContents
         mBeanResourceManager = BeanResourceManager(
-            v25ResourceContentInfo = item,
-            resourceContentInfo = beanResourceContents,
-            useV25 = item != null)
-    }
-
-    override fun getItemType(): Int {
-        return itemType
+            mV25BeanResourceContent = item,
+            beanResourceContents = beanResourceContents,
+            v25Data = item != null)
     }
 
     fun v25BeanResourceContents(): V25BeanResourceContentsDBM? {
@@ -77,7 +73,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
     }
 
     // 画作Path
-    fun getOldCoverPath(): String? {
+    val oldCoverPath: String? get() {
 
         val path = beanTemplateInfo?.paintProgressBitmapFilePath
             ?: v25BeanResourceContents().let {
@@ -87,11 +83,11 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
     }
 
     // 画作Key
-    fun getOldKey(): Any {
+    val oldKey: Any get() {
         // The key is the template's updateTime only when a template exists and isPainted() is
         // non-zero; otherwise the v25 thumbnail, then the older thumbnail, then 0L, so unpainted
         // items key on their source image.
-        val key = when (beanTemplateInfo != null && beanTemplateInfo?.isPainted() != 0) {
+        val key = when (beanTemplateInfo != null && beanTemplateInfo?.isPainted != 0) {
             false -> {
                 val v25Content = v25BeanResourceContents()
                 v25Content?.contentSnapshot?.thumbnail ?: beanResourceContents?.contentSnapshot?.thumbnail ?: 0L
@@ -116,7 +112,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
                     "soul_color"
                 }
 
-                v25Bean.isGuess() == 1 -> {
+                v25Bean.isGuess == 1 -> {
                     "guess"
                 }
 
@@ -177,7 +173,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
         }
     }
 
-    fun isLike(): Boolean {
+    val isLike: Boolean get() {
         // Only a like value of exactly 1 counts; null template gives false.
         return beanTemplateInfo?.like == 1
     }

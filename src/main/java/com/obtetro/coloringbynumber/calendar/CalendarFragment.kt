@@ -55,12 +55,12 @@ class CalendarFragment : BaseFragment() {
             // are still logged while only the first one opens anything.
             if (ClickUtils.isFastDoubleClick(1000)) return@setOnItemClickListener
             //isPainted 为 2 的模板弹出模板弹窗
-            if (bean.beanTemplateInfo != null && bean.beanTemplateInfo!!.isPainted() == 2) {
+            if (bean.beanTemplateInfo != null && bean.beanTemplateInfo!!.isPainted == 2) {
                 // A second tap is ignored while a template dialog is open; closeDialog sets the
                 // field back to null.
                 if (mTemplateDialog != null) return@setOnItemClickListener
                 val dialog = TemplateDialog().apply {
-                    setMTemplateListener(object : ITemplateDialogListener {
+                    mTemplateListener = object : ITemplateDialogListener {
                         override fun enterPaint(mResource: BeanResourceRelationTemplateInfo?, tag: String) {
                             mResource?.let {
                                 onClickTemplate(it)
@@ -70,14 +70,13 @@ class CalendarFragment : BaseFragment() {
                         override fun closeDialog() {
                             mTemplateDialog = null
                         }
-                    })
+                    }
                     bean.run {
-                        this@apply.setMBeanResourceRelationTemplateInfo(
+                        this@apply.mBeanResourceRelationTemplateInfo =
                             BeanResourceRelationTemplateInfo(
                                 beanTemplateInfo = beanTemplateInfo,
-                                mV25BeanResourceContentsDBM = mBeanResourceManager?.v25BeanResourceContents()
+                                mV25BeanResourceContent = mBeanResourceManager?.v25BeanResourceContents()
                             )
-                        )
                     }
                 }
                 dialog.show(childFragmentManager, TAG)
@@ -97,7 +96,7 @@ class CalendarFragment : BaseFragment() {
                     view.transitionName = bean.mBeanResourceManager?.v25BeanResourceContents()?.id
                 val beanBusiness = BeanResourceRelationTemplateInfo(
                     beanTemplateInfo = bean.beanTemplateInfo,
-                    mV25BeanResourceContentsDBM = bean.mBeanResourceManager?.v25BeanResourceContents()
+                    mV25BeanResourceContent = bean.mBeanResourceManager?.v25BeanResourceContents()
                 )
                 onClickTemplate(beanBusiness = beanBusiness, mView = view)
             }
@@ -192,7 +191,7 @@ class CalendarFragment : BaseFragment() {
     }
 
 
-    override fun getLayoutViewID(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun getLayoutViewID(inflater: LayoutInflater, container: ViewGroup?): View {
         val inflate = inflater.inflate(R.layout.fragment_calendar, container, false)
         // The binding stays null if inflation yields no view, so every later access goes through a
         // null check.
@@ -214,7 +213,7 @@ class CalendarFragment : BaseFragment() {
     private fun calendarUIShow() {
 
         mBinding?.rvCalendar?.run {
-            layoutManager = QuickGridLayoutManager(requireContext(), TemplateConfig.getTemplateSpanCount())
+            layoutManager = QuickGridLayoutManager(requireContext(), TemplateConfig.templateSpanCount)
             adapter = mCalendarAdapter
             itemAnimator?.changeDuration = 0
             // Removing the item animator keeps notifyItemChanged from cross-fading rows when like
@@ -245,7 +244,7 @@ class CalendarFragment : BaseFragment() {
             if (mCalendarAdapter.data.isNullOrEmpty()) return@setOnClickListener
             if (mCalendarDialog != null) return@setOnClickListener
             val mCalendarDialog = CalendarDialog().apply {
-                setMListener(object : ICalendarEventListener{
+                mListener = object : ICalendarEventListener{
                     override fun clickCalendar(year: Int, month: Int, day: Int) {
                         this@CalendarFragment.mCalendarAdapter.data.forEachIndexed { index, item ->
                             val any = item as CalendarBean
@@ -255,7 +254,7 @@ class CalendarFragment : BaseFragment() {
                             if(any.year != null && any.year == year && any.month != null && any.month == month && any.day != null && any.day == day){
                                 if(any.itemType == 1){
                                     this@CalendarFragment.mBinding?.rvCalendar?.scrollToPosition(index)
-                                    any.setShowSelectAnim(true)
+                                    any.showSelectAnim = true
                                     this@CalendarFragment.mCalendarAdapter.notifyItemChanged(index)
                                     return
                                 }else if(any.itemType == 0){
@@ -269,10 +268,10 @@ class CalendarFragment : BaseFragment() {
                     override fun closeDialog() {
                         this@CalendarFragment.mCalendarDialog = null
                     }
-                })
+                }
                 // The last year and month from the view model bound the range the picker offers;
                 // before that value arrives, the pair is null.
-                setMLastCalendar(mLastCalendarPair)
+                mLastCalendar = mLastCalendarPair
             }
             this.mCalendarDialog = mCalendarDialog
             mCalendarDialog.show(childFragmentManager, CalendarDialog::class.java.canonicalName)
@@ -399,7 +398,7 @@ class CalendarFragment : BaseFragment() {
                 App.mInstance.refreshTemplateFlow.let {
                     // The update tag is set to the current time before emitting, so the emitted
                     // template differs from the stored one and the refresh is not skipped.
-                    dbm.setChangeUpdateTag(System.currentTimeMillis())
+                    dbm.changeUpdateTag = System.currentTimeMillis()
                     it.emit(dbm)
                 }
             }
@@ -448,7 +447,7 @@ class CalendarFragment : BaseFragment() {
         }
         //曝光
         eventReportDaily()
-        LikeShowRuler.getInstance().showLikeGuide(mBinding?.rvCalendar, mCalendarAdapter, mBinding?.root)
+        LikeShowRuler.instance.showLikeGuide(mBinding?.rvCalendar, mCalendarAdapter, mBinding?.root)
     }
 
     private fun eventReportDaily(){
@@ -480,11 +479,11 @@ class CalendarFragment : BaseFragment() {
         if (requireActivity() !is TemplateActivity) return
         val mBean = beanBusiness.v25BeanResourceContents() ?: return
         (requireActivity() as TemplateActivity).startColorActivity(
-            mResourceBean = mBean,
-            mThumbnailUrlOrPath = beanBusiness.v25ThumbnailUrlOrPath(),
-            mPalate = beanBusiness.aspectRadio(),
-            from = "daily",
-            showNewTemplateAlphaAnim = if (beanBusiness.beanTemplateInfo == null) true else beanBusiness.beanTemplateInfo!!.showAlphaAnim(),
+            resource = mBean,
+            mImageUrl = beanBusiness.v25ThumbnailUrlOrPath(),
+            mRadio = beanBusiness.aspectRadio(),
+            part = "daily",
+            mShowAlpha = if (beanBusiness.beanTemplateInfo == null) true else beanBusiness.beanTemplateInfo!!.showAlphaAnim(),
             mView = mView
         )
     }

@@ -52,7 +52,7 @@ class CategoryDialog:BaseSheetDialogFragment(), View.OnClickListener {
 
     override fun initData() {
         mCategoryViewModel.mLiveDataCategoryList.observe(this){
-            mCategoryAdapter.setNewInstance(it)
+            mCategoryAdapter.setNewInstance(it.toMutableList())
         }
 
         mCategoryViewModel.queryAllCategoryList()
@@ -61,7 +61,7 @@ class CategoryDialog:BaseSheetDialogFragment(), View.OnClickListener {
     private fun initRecyclerView(){
         var spanCount = 3
         // Four columns on tablets, three otherwise.
-        if(TemplateConfig.getDevicePad()){
+        if(TemplateConfig.devicePad){
            spanCount = 4
         }
         val layoutManager = GridLayoutManager(mContext, spanCount)
@@ -85,7 +85,7 @@ class CategoryDialog:BaseSheetDialogFragment(), View.OnClickListener {
                 mListener?.movePosition(startPosition, endPosition)
             }
 
-            override fun changeSort(mList: MutableList<V25BeanCategoryDBM>) {
+            override fun changeSort(mList: List<V25BeanCategoryDBM>) {
             }
 
             override fun clickPosition(position: Int) {

@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.dialog
 import com.base.module.tools.model_base.tools.GsonUtils
 import com.google.gson.Gson
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
-import com.obtetro.coloringbynumber.expend.SvgFileInfo
+import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
 import com.syvilor.module.module_svg.svg.XmlParserUtils
@@ -16,7 +16,7 @@ suspend fun TemplateDialog.loadSvg(beanResourceRelationTemplateInfo: BeanResourc
     // dialog never waits forever.
     runCatching {
         // 是否为纹理资源
-        val isWirelessFrame = beanResourceRelationTemplateInfo.mBeanResourceManager?.isTexture == true
+        val isWirelessFrame = beanResourceRelationTemplateInfo.mBeanResourceManager?.isTexture() == true
         // 判断是否存在
         val svgFile = File(
             SvgFileInfo.svgPath(
@@ -40,7 +40,7 @@ suspend fun TemplateDialog.loadSvg(beanResourceRelationTemplateInfo: BeanResourc
                     // Indices beyond the parsed block list are ignored rather than throwing.
                     if (b.size > intV) {
                         // 标记为已填充
-                        entity.svgBlockPathWrapperList[intV].fillColor = true
+                        entity.svgBlockPathWrapperList[intV].setFillColor(true)
                     }
                 }
                 entity.isWirelessFrame = beanResourceRelationTemplateInfo.itemCode().startsWith("c")

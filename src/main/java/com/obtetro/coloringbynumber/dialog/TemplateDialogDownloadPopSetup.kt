@@ -10,7 +10,7 @@ suspend fun TemplateDialog.setDownloadPicListener(
     savePicture: (path: String) -> Unit, pictureFile: File,
     saveVideoInfo: (path: String) -> Unit, videoFile: File,
 ) {
-    mPopupDownload?.setEventListener(
+    mPopupDownload?.eventListener = (
         TemplateDialogDownloadPicListener(
             savePicture, pictureFile,
             saveVideoInfo, videoFile, this

@@ -73,7 +73,7 @@ class MyBadgesDialogFragment: BaseDialogFragment() {
             }
 
             // Replaces the whole adapter list on every emission.
-            myBadgesAdapter.setNewInstance(itList)
+            myBadgesAdapter.setNewInstance(itList.toMutableList())
         }
 
         // Issued after the observer is attached, so the result reaches the list.

@@ -134,7 +134,7 @@ class UserLibraryFragment : BaseFragment(), View.OnClickListener {
 
     private fun createCustomTab(position: Int): View {
         val view = View.inflate(mContext, R.layout.my_work_tab, null)
-        val mTv: AppCompatTextView = view.findViewById(R.id.tabContentTv)
+        val mTv: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.tabContentTv)!!
         // Each tab's text view is kept by position so the tab listener can restyle it later; the
         // guards below skip positions whose tab has not been created yet.
         mTabList.put(position, mTv)

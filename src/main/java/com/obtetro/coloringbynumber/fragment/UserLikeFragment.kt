@@ -84,7 +84,7 @@ class UserLikeFragment : BaseFragment() {
                 return@setOnItemClickListener
             }
             clickEventReporting(dataInfo)
-            if (dataInfo.isFinish) {
+            if (dataInfo.isFinish()) {
                 // Only one template dialog is opened from here. A second tap while mTemplateDialog
                 // is set does nothing.
                 if (mTemplateDialog != null) return@setOnItemClickListener
@@ -113,7 +113,7 @@ class UserLikeFragment : BaseFragment() {
                     if (!SPFAppInfo.isSubscribed) {
                         // Keeps the chosen picture so that saveRewardStatus can open it once the
                         // reward callback arrives.
-                        picId = it.contentSnapshot!!.code
+                        picId = it.contentSnapshot!!.code ?: ""
                         newRewardData = it
                         showRewardVideo(false, mView)
                     } else {
@@ -148,7 +148,7 @@ class UserLikeFragment : BaseFragment() {
         // A failure during list setup is logged and swallowed, so the fragment still shows without
         // the grid.
         runCatching {
-            val spanCount = TemplateConfig.getTemplateSpanCount()
+            val spanCount = TemplateConfig.templateSpanCount
             val layoutManager = ExpendStaggeredManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
             mBinding?.rvLike?.setLayoutManager(layoutManager)
             mBinding?.rvLike?.setAdapter(mAdapter)

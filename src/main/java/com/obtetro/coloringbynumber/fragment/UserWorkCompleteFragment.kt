@@ -34,7 +34,7 @@ import com.obtetro.coloringbynumber.tools.ClickUtils
 import com.obtetro.coloringbynumber.tools.TDEventUtils
 import com.obtetro.coloringbynumber.tools.setVisible
 import com.obtetro.coloringbynumber.viewModel.LikeViewModel
-import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutComplete
+import com.obtetro.coloringbynumber.viewModel.ViewModelUserWork
 import io.reactivex.disposables.CompositeDisposable
 
 class UserWorkCompleteFragment : BaseFragment() {
@@ -61,7 +61,7 @@ class UserWorkCompleteFragment : BaseFragment() {
 
     private val disposable = CompositeDisposable()
 
-    private var viewModelUserWork: ViewModelUserWorkAboutComplete? = null
+    private var viewModelUserWork: ViewModelUserWork? = null
 
     private var mIsSavingVideo = false
 
@@ -87,12 +87,12 @@ class UserWorkCompleteFragment : BaseFragment() {
         // partly set up.
         runCatching {
             viewModelUserWork =
-                ViewModelProvider(requireActivity())[ViewModelUserWorkAboutComplete::class.java]
+                ViewModelProvider(requireActivity())["complete", ViewModelUserWork::class.java]
 
             mDataLoadingPb = contentView?.findViewById<View>(R.id.uw_data_pb)
 
             mBinding?.userWorkRv?.layoutManager =
-                ExpendStaggeredManager(TemplateConfig.getTemplateSpanCount(), 1, 1)
+                ExpendStaggeredManager(TemplateConfig.templateSpanCount, 1, 1)
             mNewAdapter = NewUserWorkAdapter().apply {
                 addChildClickViewIds(R.id.ivLike, R.id.flLike)
             }
@@ -139,7 +139,7 @@ class UserWorkCompleteFragment : BaseFragment() {
                     adapter.getItem(position) as BeanResourceRelationTemplateInfo
                 clickEventReporting(templateInfo)
                 mTemplateDialog = TemplateDialog().apply {
-                    setMTemplateListener(object : ITemplateDialogListener {
+                    mTemplateListener = object : ITemplateDialogListener {
                         override fun enterPaint(
                             mResource: BeanResourceRelationTemplateInfo?,
                             tag: String
@@ -150,8 +150,8 @@ class UserWorkCompleteFragment : BaseFragment() {
                         override fun closeDialog() {
                             mTemplateDialog = null
                         }
-                    })
-                    setMBeanResourceRelationTemplateInfo(adapter.getItem(position) as BeanResourceRelationTemplateInfo)
+                    }
+                    mBeanResourceRelationTemplateInfo = adapter.getItem(position) as BeanResourceRelationTemplateInfo
                     show(this@UserWorkCompleteFragment.childFragmentManager, "")
 
                     // Assigned after show() so the guard at the top of the click listener blocks
@@ -243,7 +243,7 @@ class UserWorkCompleteFragment : BaseFragment() {
         mContext ?: return
         // The observer is tied to the activity lifecycle, not the fragment view, so updates still
         // arrive while the fragment is off screen.
-        viewModelUserWork?.getLiveDataTemplateList()?.observe(requireActivity()) {
+        viewModelUserWork?.liveDataTemplateList?.observe(requireActivity()) {
             isResumeData = false
             // The list is cleared and refilled in place, so the adapter is given the same instance
             // each time and shows exactly the latest query result.
@@ -325,9 +325,9 @@ class UserWorkCompleteFragment : BaseFragment() {
                         it,
                         resource.v25ThumbnailUrlOrPath(),
                         resource.aspectRadio(),
-                        objectKey = resource.objectKey,
-                        guessCoverId = getGuessCover(it, resource.beanTemplateInfo),
-                        showAlphaAnim = resource.beanTemplateInfo?.showAlphaAnim() ?: true,
+                        mKey = resource.objectKey,
+                        guessCover = getGuessCover(it, resource.beanTemplateInfo),
+                        mShowAlpha = resource.beanTemplateInfo?.showAlphaAnim() ?: true,
                     )
                 }
                 return
@@ -337,8 +337,8 @@ class UserWorkCompleteFragment : BaseFragment() {
                     it,
                     resource.v25ThumbnailUrlOrPath(),
                     resource.aspectRadio(),
-                    objectKey = resource.objectKey,
-                    guessCoverId = getGuessCover(it, resource.beanTemplateInfo)
+                    mKey = resource.objectKey,
+                    guessCover = getGuessCover(it, resource.beanTemplateInfo)
                 )
             }
 

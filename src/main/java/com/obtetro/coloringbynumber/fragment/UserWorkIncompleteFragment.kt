@@ -34,7 +34,7 @@ import com.obtetro.coloringbynumber.tools.ClickUtils
 import com.obtetro.coloringbynumber.tools.TDEventUtils
 import com.obtetro.coloringbynumber.tools.setVisible
 import com.obtetro.coloringbynumber.viewModel.LikeViewModel
-import com.obtetro.coloringbynumber.viewModel.ViewModelUserWorkAboutCompleteIn
+import com.obtetro.coloringbynumber.viewModel.ViewModelUserWork
 import io.reactivex.disposables.CompositeDisposable
 
 /**
@@ -52,7 +52,7 @@ class UserWorkIncompleteFragment : BaseFragment() {
 
     //模板信息
     private val resourceRelationTemplateInfoList = ArrayList<BeanResourceRelationTemplateInfo>()
-    private var viewModelUserWork: ViewModelUserWorkAboutCompleteIn? = null
+    private var viewModelUserWork: ViewModelUserWork? = null
     private val disposable = CompositeDisposable()
     private var isResumeData = false
     val mLikeViewModel: LikeViewModel by viewModels()
@@ -73,9 +73,9 @@ class UserWorkIncompleteFragment : BaseFragment() {
     override fun initView() {
         runCatching {
             viewModelUserWork = ViewModelProvider(requireActivity()).get(
-                ViewModelUserWorkAboutCompleteIn::class.java
+                "incomplete", ViewModelUserWork::class.java
             )
-            getContentView()?.let {
+            contentView?.let {
                 mDataLoadingPb =
                     it.findViewById(R.id.uw_data_pb)
             }
@@ -150,7 +150,7 @@ class UserWorkIncompleteFragment : BaseFragment() {
                     val info = adapter.data[position] as BeanResourceRelationTemplateInfo
                     // A liked item plays the unlike animation and an unliked item plays the like
                     // animation; both views must exist in the item layout or the cast fails.
-                    val lottieLike = when (info.isLike()) {
+                    val lottieLike = when (info.isLike) {
                         true -> adapter.getViewByPosition(
                             position,
                             R.id.lottieUnLike
@@ -175,7 +175,7 @@ class UserWorkIncompleteFragment : BaseFragment() {
                             // the animation ends, it can point at a different row.
                             mLikeViewModel.likeRes(
                                 info.v25BeanResourceContents(),
-                                info.getBeanTemplateInfo(),
+                                info.beanTemplateInfo,
                                 position
                             )
                             lottieLike.removeAnimatorListener(this)
@@ -218,7 +218,7 @@ class UserWorkIncompleteFragment : BaseFragment() {
 
 
     override fun initData() {
-        if (getMContext() == null) {
+        if (mContext == null) {
             return
         }
 
@@ -262,11 +262,11 @@ class UserWorkIncompleteFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        if (getMContext() == null) {
+        if (mContext == null) {
             return
         }
         isResumeData = true
-        LikeShowRuler.getInstance().showLikeGuide(mBinding?.userWorkRv, mNewAdapter, mBinding?.root)
+        LikeShowRuler.instance.showLikeGuide(mBinding?.userWorkRv, mNewAdapter, mBinding?.root)
     }
 
     // 通知父页面更新作品数量
@@ -300,8 +300,8 @@ class UserWorkIncompleteFragment : BaseFragment() {
                         resource.v25ThumbnailUrlOrPath(),
                         resource.aspectRadio(),
                         resource.objectKey,
-                        getGuessCover(res, resource.getBeanTemplateInfo()),
-                        showAlphaAnim = resource.getBeanTemplateInfo()?.showAlphaAnim() ?: true
+                        getGuessCover(res, resource.beanTemplateInfo),
+                        mShowAlpha = resource.beanTemplateInfo?.showAlphaAnim() ?: true
                     )
                 }
                 return
@@ -315,7 +315,7 @@ class UserWorkIncompleteFragment : BaseFragment() {
                     resource.v25ThumbnailUrlOrPath(),
                     resource.aspectRadio(),
                     resource.objectKey,
-                    getGuessCover(res, resource.getBeanTemplateInfo())
+                    getGuessCover(res, resource.beanTemplateInfo)
                 )
             }
 
@@ -334,9 +334,9 @@ class UserWorkIncompleteFragment : BaseFragment() {
         resBean: BeanResourceContentsDBM?,
         templateBean: BeanTemplateInfoDBM?
     ): Int {
-        if (resBean == null || resBean.isGuess() != 1) return 0
-        if (templateBean?.isPainted() == 2) return 0
-        if (templateBean?.isPainted() == 1) return 0
+        if (resBean == null || resBean.isGuess != 1) return 0
+        if (templateBean?.isPainted == 2) return 0
+        if (templateBean?.isPainted == 1) return 0
         return if ((resBean.contentSnapshot?.resourceHeight ?: 0f) > (resBean.contentSnapshot?.resourceWidth
                 ?: 0f)
         ) {
@@ -353,9 +353,9 @@ class UserWorkIncompleteFragment : BaseFragment() {
         resBean: V25BeanResourceContentsDBM?,
         templateBean: BeanTemplateInfoDBM?
     ): Int {
-        if (resBean == null || resBean.isGuess() != 1) return 0
-        if (templateBean?.isPainted() == 2) return 0
-        if (templateBean?.isPainted() == 1) return 0
+        if (resBean == null || resBean.isGuess != 1) return 0
+        if (templateBean?.isPainted == 2) return 0
+        if (templateBean?.isPainted == 1) return 0
         return if ((resBean.contentSnapshot?.resourceHeight ?: 0f) > (resBean.contentSnapshot?.resourceWidth
                 ?: 0f)
         ) {

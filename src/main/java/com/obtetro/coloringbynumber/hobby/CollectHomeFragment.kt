@@ -91,7 +91,7 @@ class CollectHomeFragment : BaseFragment() {
                 requireContext(),
                 id,
                 bean.categoryBean?.defaultText ?: "",
-                source = source
+                mLocation = source
             )
         }
 
@@ -111,7 +111,7 @@ class CollectHomeFragment : BaseFragment() {
 
         // Each emitted list replaces the adapter contents wholesale rather than being merged.
         v25HobbyCollectionViewModel.homeHobbyCollectionListObserver.observe(this) { trackBeanList ->
-            mAdapter?.setNewInstance(trackBeanList)
+            mAdapter?.setNewInstance(trackBeanList.toMutableList())
         }
 
         v25HobbyCollectionViewModel.requestHomeHobbyCollection()
@@ -148,7 +148,7 @@ class CollectHomeFragment : BaseFragment() {
                 if (hobbyCollectedBean != null) {
                     val receiveTimestamp = System.currentTimeMillis()
 
-                    hobbyCollectedBean.received = true
+                    hobbyCollectedBean.isReceived = true
                     hobbyCollectedBean.receivedTime = receiveTimestamp
 
                     // The same timestamp goes to the list item so the row shows the stored receive

@@ -112,7 +112,7 @@ class CollectMyFragment : BaseFragment() {
     }
 
     override fun initData() {
-        v25HobbyCollectionViewModel.getCollectedPair().observe(this) {
+        v25HobbyCollectionViewModel.collectedPair.observe(this) {
             // The pair holds the collected count, the header bean and the badge rows.
             var dataList: List<List<HobbyCollectedBean>> =
                 it.third
@@ -134,7 +134,7 @@ class CollectMyFragment : BaseFragment() {
                     .into(mBinding?.ivBadge111!!)
             }
 
-            mAdapter?.setNewInstance(dataList)
+            mAdapter?.setNewInstance(dataList.toMutableList())
 
         }
         v25HobbyCollectionViewModel.requestCollectedBadge()
@@ -167,7 +167,7 @@ class CollectMyFragment : BaseFragment() {
     private fun goColor() {
         TDEventUtils.logClickEvent("go_collect")
         EventBus.getDefault().post(SelectCollectEvent())
-        ActivityManager.getInstance()
+        ActivityManager.instance
             .finishAllActivityExceptMainAndAds()
     }
 

@@ -22,9 +22,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.base.module.tools.model_base.TemplateConfig
-import com.base.module.tools.model_base.tools.ExpendBaseKt
+import com.base.module.tools.model_base.tools.getDp
+import com.base.module.tools.model_base.tools.getDpInt
+import com.base.module.tools.model_base.tools.getSp
 import com.base.module.tools.model_base.tools.LogInfoUtils
-import com.base.module.tools.model_base.tools.TextMeasureKt
+import com.base.module.tools.model_base.tools.measureTextSize
+import com.base.module.tools.model_base.tools.showAlphaInAnimation
+import com.base.module.tools.model_base.tools.showAlphaOutAnimation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -56,11 +60,10 @@ import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.pop.LikeShowRuler
 import com.obtetro.coloringbynumber.recyclerView.HobbySpaceItemDecoration
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
-import com.obtetro.coloringbynumber.tools.AnimUtilsKt
 import com.obtetro.coloringbynumber.tools.ClickUtils
 import com.obtetro.coloringbynumber.tools.Logger
 import com.obtetro.coloringbynumber.tools.TDEventUtils
-import com.obtetro.coloringbynumber.tools.ViewExtKt
+import com.obtetro.coloringbynumber.tools.setVisible
 import com.obtetro.coloringbynumber.viewModel.LikeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,8 +148,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         // 414-wide design (292 high) to the device width, plus half the height of a 22sp line. For
         // example, on a 1080 px wide screen the cover part is 1080 / 414 * 292, about 761.7.
         titleMarginHeight =
-            (TemplateConfig.dw.toFloat() / 414) * 292 + TextMeasureKt.measureTextSize(
-                "ABC", ExpendBaseKt.getSp(22f)
+            (TemplateConfig.dw.toFloat() / 414) * 292 + "ABC".measureTextSize(
+                getSp(22f)
             ).second.toFloat() / 2
         Logger.d(TAG, "titleMarginHeight = $titleMarginHeight")
         mBinding?.ivBack?.setOnClickListener(this)
@@ -167,8 +170,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         //让底部超出一部分
         val footerView = View(this)
         footerView.layoutParams = ViewGroup.LayoutParams(
-            ExpendBaseKt.getDpInt(1f),
-            ExpendBaseKt.getDpInt(130f)
+            getDpInt(1f),
+            getDpInt(130f)
         )
         mHobbyItemAdapter?.addFooterView(footerView)
 
@@ -183,7 +186,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             if (mResource.v25BeanResourceContents()?.id.isNullOrEmpty()) {
                 //没数据
                 HobbyDialog(this) {
-                    EventBus.getDefault().post(SelectCollectEvent(false, 1, null))
+                    EventBus.getDefault().post(SelectCollectEvent(false))
                     ActivityManager.instance.finishAllActivityExceptMainAndAds()
                 }.show()
                 return@setOnItemClickListener
@@ -197,8 +200,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     // cleared elsewhere when the dialog closes.
                     if (mTemplateDialog != null) return@setOnItemClickListener
                     val dialog = TemplateDialog()
-                    dialog.setMTemplateListener(HobbyCollectionTemplateListener(this))
-                    dialog.setMBeanResourceRelationTemplateInfo(bean)
+                    dialog.mTemplateListener = HobbyCollectionTemplateListener(this)
+                    dialog.mBeanResourceRelationTemplateInfo = bean
                     dialog.show(supportFragmentManager, categoryId)
                     mTemplateDialog = dialog
                     return@setOnItemClickListener
@@ -282,9 +285,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 StaggeredGridLayoutManager(TemplateConfig.templateSpanCount, StaggeredGridLayoutManager.VERTICAL)
 
             val itemSpaceHorizontal = if (TemplateConfig.devicePad) {
-                ExpendBaseKt.getDp(36f).plus(ExpendBaseKt.getDp(12f))
+                getDp(36f).plus(getDp(12f))
             } else {
-                ExpendBaseKt.getDp(10f).plus(ExpendBaseKt.getDp(6f))
+                getDp(10f).plus(getDp(6f))
             }
             recyclerView.addItemDecoration(
                 HobbySpaceItemDecoration(
@@ -328,15 +331,15 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Bitmap>?,
+                        target: Target<Bitmap>,
                         isFirstResource: Boolean
                     ): Boolean = true
 
                     override fun onResourceReady(
-                        resource: Bitmap?,
-                        model: Any?,
+                        resource: Bitmap,
+                        model: Any,
                         target: Target<Bitmap>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         EventBus.getDefault().post(HobbyCategoryInfoEvent(hobbyCategoryInfo, resource))
@@ -371,15 +374,15 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 timeList.add(mDose)
                 beanTemplateInfoArrayList.add(
                     BeanResourceRelationTemplateInfo(
-                        v25BeanResourceContents = V25BeanResourceContentsDBM(
+                        mV25BeanResourceContent = V25BeanResourceContentsDBM(
                             contentSnapshot = V25BeanContentSnapshotDBM(
                                 resourceWidth = mResourceWidth ?: 1f,
                                 resourceHeight = mResourceHeight ?: 1f
                             )
                         ),
-                        icon = hobbyCategoryInfo.v25CategoryBean?.icon,
-                        iconGray = hobbyCategoryInfo.v25CategoryBean?.icon_gray,
-                        index = hobbyId++
+                        badgeUrl = hobbyCategoryInfo.v25CategoryBean?.icon,
+                        grayBadgeUrl = hobbyCategoryInfo.v25CategoryBean?.icon_gray,
+                        curUnLoadPosition = hobbyId++
                     )
                 )
             }
@@ -443,13 +446,13 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         // 添加background
         val backgroundDrawable = GradientDrawable()
         backgroundDrawable.shape = GradientDrawable.RECTANGLE
-        backgroundDrawable.cornerRadius = ExpendBaseKt.getDp(10f)
+        backgroundDrawable.cornerRadius = getDp(10f)
         backgroundDrawable.setColor(Color.parseColor("#2B000000"))
 
         // 添加progress
         val progressDrawable = GradientDrawable()
         progressDrawable.shape = GradientDrawable.RECTANGLE
-        progressDrawable.cornerRadius = ExpendBaseKt.getDp(10f)
+        progressDrawable.cornerRadius = getDp(10f)
         // The category color code is parsed as given; the fallback is used only when it is null.
         progressDrawable.setColor(Color.parseColor(homeHobbyInfo.v25CategoryBean?.colorcode ?: "#FF9756FF"))
         // A ScaleDrawable with level-driven horizontal scale from the start edge lets the progress
@@ -692,9 +695,9 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             return
         }
         mVsCollectToastBinding?.clCollectToast?.alpha = 1f
-        mVsCollectToastBinding?.clCollectToast?.let { ViewExtKt.setVisible(it, true) }
+        mVsCollectToastBinding?.clCollectToast?.let { it.setVisible(true) }
         mVsCollectToastBinding?.tvCollectToast?.text = s
-        mVsCollectToastBinding?.tvCollectToast?.let { ViewExtKt.setVisible(it, false) }
+        mVsCollectToastBinding?.tvCollectToast?.let { it.setVisible(false) }
         mVsCollectToastBinding?.lottieCollectToast?.playAnimation()
         // Message 301 fades the text in after 200 ms, then 300 fades the whole toast out 1.5 s
         // after that, handled in handleAppMessage.
@@ -742,7 +745,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                             // footer is the last visible row, so each index is bounded by the data
                             // size before lookup.
                             if (mInt in 0 until (mHobbyItemAdapter?.data?.size ?: 0)) {
-                                if (mHobbyItemAdapter?.data?.get(mInt)?.isShowRewardTemplate == true) {
+                                if (mHobbyItemAdapter?.data?.get(mInt)?.isShowRewardTemplate() == true) {
                                     rewardExposure = true
                                     TDEventUtils.logRewardLocationEvent("picture")
                                     return@launch
@@ -774,7 +777,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         super.onResume()
         showResume = true
         //引导氛围
-        LikeShowRuler.getInstance()
+        LikeShowRuler.instance
             .showLikeGuide(mBinding?.rvTopic, mHobbyItemAdapter, mBinding?.root)
         // Before the first data load there is nothing to check; the load itself schedules the
         // first exposure check.
@@ -814,6 +817,12 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    /** The badge bitmap loaded off the main thread (see the header observer) is drawn here. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onHobbyCategoryInfo(event: HobbyCategoryInfoEvent) {
+        mHeaderBinding?.hobbyIcon?.settingIconOrColor(event.badge, event.hobbyCategoryInfo.badgeColorInt)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
@@ -822,17 +831,15 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
     override fun handleAppMessage(msg: Message) {
         when (msg.what) {
             301 -> {
-                AnimUtilsKt.showAlphaInAnimation(
-                    mVsCollectToastBinding?.tvCollectToast,
+                mVsCollectToastBinding?.tvCollectToast.showAlphaInAnimation(
                     800,
-                    endAction = {
+                    animationEnd = {
                         mHandler.sendEmptyMessageDelayed(300, 1500)
                     })
             }
 
             300 -> {
-                AnimUtilsKt.showAlphaOutAnimation(
-                    mVsCollectToastBinding?.clCollectToast,
+                mVsCollectToastBinding?.clCollectToast.showAlphaOutAnimation(
                     duration = 500
                 )
             }

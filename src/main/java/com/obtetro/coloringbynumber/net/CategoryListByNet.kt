@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 
 import retrofit2.Response
 
-private suspend fun categoryListByNet(): Result<Response<BaseNewResponse<V25BeanCategoryList>>> = coroutineScope {
+suspend fun categoryListByNetWork(): Result<Response<BaseNewResponse<V25BeanCategoryList>>> = coroutineScope {
     // Holding categoryV25Mutex for the whole fetch-and-write means two refreshes never interleave
     // their database inserts and deletes.
     V25ServerManager.categoryV25Mutex.withLock {
@@ -61,8 +61,8 @@ private suspend fun categoryListByNet(): Result<Response<BaseNewResponse<V25Bean
                                                 if (!productId.isNullOrEmpty()) {
                                                     goodsBoughtList.add(
                                                         GoodsBoughtBean(
-                                                            stringId = productId,
-                                                            count = 1,
+                                                            goodsId = productId,
+                                                            goodsNum = 1,
                                                             goodsLinkInfo = it.id
                                                         )
                                                     )

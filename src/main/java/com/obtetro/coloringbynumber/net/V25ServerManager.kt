@@ -1,5 +1,9 @@
 package com.obtetro.coloringbynumber.net
 
+import com.base.module.tools.model_base.tools.LogInfoUtils
+import com.base.module.tools.model_base.tools.timeStampXDate
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
@@ -8,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object V25ServerManager {
@@ -24,15 +29,15 @@ object V25ServerManager {
     private val exploreCategoryList: MutableList<String> = mutableListOf()
 
     //语言加载互斥
-    private val languageV25Mutex= Mutex()
+    val languageV25Mutex= Mutex()
     //图片分组信息请求互斥
-    private val businessV25Mutex= Mutex()
+    val businessV25Mutex= Mutex()
     //图片分类信息请求互斥
-    private val categoryV25Mutex= Mutex()
+    val categoryV25Mutex= Mutex()
     //图片资源 请求互斥
-    private val resourceV25Mutex= Mutex()
+    val resourceV25Mutex= Mutex()
     //图片 banner 请求互斥
-    private val bannerV25Mutex= Mutex()
+    val bannerV25Mutex= Mutex()
 
     //下载互斥
     private val downloadMutex= Mutex()
@@ -311,4 +316,48 @@ object V25ServerManager {
             downloadZipFileWork(url,mPath)
         }
     }
+
+    /**
+     * The startup sync: every list is requested in turn (each logs its own failure), then the id
+     * lists of judgePartsByCategory are filled and the config is read. loadSuccess is set only when
+     * all five lists succeeded, and then the new-user template is fetched.
+     */
+    private suspend fun startLoadV25ApiWork() {
+        val results = listOf(
+            languageV25ApiWork(),
+            v25BusinessPackageListByNetWork(),
+            categoryListByNetWork(),
+            v25ResourceContentApiWork(),
+            v25BannerInfoApiWork()
+        )
+        startSaveCategoryList()
+        requestConfigWork()
+        if (results.all { it.isSuccess }) {
+            loadSuccess = true
+            abNewUserTemplate()
+        }
+    }
+
+    /**
+     * Stores the template (one list of resource ids per day) in newUserTemplateInfo; the first
+     * time, today becomes the new user's start day. AppViewModel applies it day by day.
+     */
+    private fun newUserCTemplateWork(url: String) {
+        runCatching {
+            val json = ApiNew.getText(ApiNew.contentUrl(url))
+            val days: List<List<String>> = Gson().fromJson(json, object : TypeToken<List<List<String>>>() {}.type)
+            SPFAppInfo.newUserTemplateInfo = Gson().toJson(days)
+            if (SPFAppInfo.newUserTemplateDate.isNullOrEmpty()) {
+                val now = System.currentTimeMillis()
+                SPFAppInfo.newUserTemplateTimeStamp = now
+                SPFAppInfo.newUserTemplateDate = timeStampXDate(now)
+            }
+        }.onFailure {
+            LogInfoUtils.d("tag_net_manager", "newUserCTemplate fail == ${it.message}")
+        }
+    }
+
+    /** Downloads one at a time; returns mPath, a failed download throws. */
+    private suspend fun downloadZipFileWork(url: String, mPath: String): String =
+        downloadMutex.withLock { ApiNew.download(url, mPath) }
 }

@@ -13,10 +13,10 @@ import retrofit2.Response
  * Fetches the business package list under businessV25Mutex so two syncs never interleave their
  * database writes, and returns the raw response wrapped in a Result instead of throwing.
  */
-private suspend fun v25BusinessPackageListByNet(): Result<Response<BaseNewResponse<V25BeanBusinessPackageList>>> {
+suspend fun v25BusinessPackageListByNetWork(): Result<Response<BaseNewResponse<V25BeanBusinessPackageList>>> {
     val data = V25ServerManager.businessV25Mutex.withLock {
         return@withLock runCatching {
-            val apiService = ApiNew.getApiService()
+            val apiService = ApiNew.apiService
             val response = apiService.v25BusinessPackageList()
             if (!response.isSuccessful) {
                 throw RuntimeException("business netWork error")

@@ -12,11 +12,11 @@ import kotlinx.coroutines.sync.withLock
  * Fetches resource contents under resourceV25Mutex and applies them to the database as inserts and
  * deletions, returning failure as a Result.
  */
-private suspend fun v25ResourceContentApi(): Result<Unit> {
+suspend fun v25ResourceContentApiWork(): Result<Unit> {
     val data = V25ServerManager.resourceV25Mutex.withLock {
         return@withLock runCatching {
             LogInfoUtils.d("tag_net_manager", "v25ResourceContentApi start")
-            val apiService = ApiNew.getApiService()
+            val apiService = ApiNew.apiService
             val response = apiService.v25ResourceContentApi()
             if (!response.isSuccessful) {
                 throw RuntimeException("v25ResourceContentApi netWork error")

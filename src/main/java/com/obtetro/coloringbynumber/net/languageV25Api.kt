@@ -13,7 +13,7 @@ import retrofit2.Response
  * Held under languageV25Mutex, so only one language sync runs at a time; network, timestamp and
  * database work all happen inside the lock.
  */
-suspend fun languageV25Api(): Result<Response<BaseNewResponse<V25BeanLanguageList>>> {
+suspend fun languageV25ApiWork(): Result<Response<BaseNewResponse<V25BeanLanguageList>>> {
     V25ServerManager.languageV25Mutex.withLock {
         return kotlin.runCatching {
             val response = ApiNew.apiService.v25LanguageApi()

@@ -6,7 +6,7 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
 /**
  * Failures are logged and returned in the Result, never thrown to the caller.
  */
-suspend fun requestConfig(): Result<Unit> {
+suspend fun requestConfigWork(): Result<Unit> {
     return runCatching {
         val response = ApiNew.apiService.showPaintingButton()
         if (response.isSuccessful) {

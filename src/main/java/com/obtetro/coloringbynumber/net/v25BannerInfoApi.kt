@@ -6,7 +6,7 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.timeStringToTimeStamp
 import kotlinx.coroutines.sync.withLock
 
-suspend fun v25BannerInfoApi(): Result<Unit>{
+suspend fun v25BannerInfoApiWork(): Result<Unit?>{
     // Serialised by bannerV25Mutex so overlapping calls cannot write banners concurrently.
     V25ServerManager.bannerV25Mutex.withLock {
         return kotlin.runCatching {

@@ -26,12 +26,13 @@ class LikeShowRuler private constructor() {
      * Shows the like guide on the first suitable visible item, and only after the guide flags
      * allow it and editing has been quit at least twice.
      */
-    fun showLikeGuide(recyclerView: RecyclerView?, rvAdapter: RecyclerView.Adapter<*>?, root: View) {
+    fun showLikeGuide(recyclerView: RecyclerView?, rvAdapter: RecyclerView.Adapter<*>?, root: View?) {
         if (!SPFAppInfo.showLikeGuide) return
         if (SPFAppInfo.quitEditTimes < 2) return
         if (!LikeGuidePopup.globalShowLikeGuide) return
         if (recyclerView == null) return
         if (rvAdapter == null) return
+        if (root == null) return
         if (recyclerView.layoutManager == null) return
         var canShow = false
         var position = -1

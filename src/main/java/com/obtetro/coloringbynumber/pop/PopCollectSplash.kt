@@ -16,6 +16,8 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.PopCollectSplashBinding
 import com.obtetro.coloringbynumber.appInterface.IPopupBaseListener
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.KEY_LAST_COLLECTION_DIALOG_TIME
 import com.obtetro.coloringbynumber.tools.ClickUtils
 import com.obtetro.coloringbynumber.tools.TDEventUtils
 
@@ -133,6 +135,13 @@ class PopCollectSplash(
 
     fun showView(mView: View) {
         showAtLocation(mView, Gravity.CENTER, 0, 0)
+    }
+
+    /**
+     * Records today as shown, so the home screen offers the splash at most once a day.
+     */
+    suspend fun markCollectSplashShown() {
+        DataStoreManager.saveData(KEY_LAST_COLLECTION_DIALOG_TIME, System.currentTimeMillis())
     }
 
 }

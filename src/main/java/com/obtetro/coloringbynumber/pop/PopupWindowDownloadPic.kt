@@ -69,14 +69,14 @@ class PopupWindowDownloadPic(val context: Context, eventListener: DownloadPicEve
     }
 
     private fun initView(view: View) {
-        downloadBackground = view.findViewById(R.id.download_background)
-        downloadPic = view.findViewById(R.id.download_pic)
-        downloadVideo = view.findViewById(R.id.download_video)
-        downloadPicProgressBar = view.findViewById(R.id.download_pic_progress_bar)
-        downloadVideoProgressBar = view.findViewById(R.id.download_video_progress_bar)
-        downloadTitleTv = view.findViewById(R.id.download_tv)
+        downloadBackground = view.findViewById(R.id.download_background)!!
+        downloadPic = view.findViewById(R.id.download_pic)!!
+        downloadVideo = view.findViewById(R.id.download_video)!!
+        downloadPicProgressBar = view.findViewById(R.id.download_pic_progress_bar)!!
+        downloadVideoProgressBar = view.findViewById(R.id.download_video_progress_bar)!!
+        downloadTitleTv = view.findViewById(R.id.download_tv)!!
         tvSavedTips = view.findViewById(R.id.tvSaved)
-        downloadDone = view.findViewById(R.id.downloadDoneTv)
+        downloadDone = view.findViewById(R.id.downloadDoneTv)!!
 
         // On a pad each ring is 20% of the screen width. Otherwise each is half of the width less
         // 76dp, e.g. 1080px width with 76dp = 228px gives 426px.

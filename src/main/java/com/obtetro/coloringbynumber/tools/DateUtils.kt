@@ -29,3 +29,12 @@ fun isSameDay(timeStamp: Long): Boolean {
  * True when a "yyyy-MM-dd…" date string is today's date.
  */
 fun isSameDay(date: String?): Boolean = date?.startsWith(timeStampToDate(System.currentTimeMillis())) == true
+
+/**
+ * The time of a "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss" string; 0 when it is empty or unreadable.
+ */
+fun timeStringToTimeStamp(time: String?): Long {
+    if (time.isNullOrEmpty()) return 0L
+    val pattern = if (time.length > 10) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd"
+    return runCatching { SimpleDateFormat(pattern, Locale.getDefault()).parse(time)?.time }.getOrNull() ?: 0L
+}

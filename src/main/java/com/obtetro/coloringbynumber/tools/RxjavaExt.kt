@@ -19,3 +19,6 @@ fun <T> Observable<T>.schedule(): Observable<T> =
         single.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
+
+@JvmName("scheduleSingle")
+fun <T> schedule(single: Single<T>): Single<T> = single.schedule()

@@ -165,7 +165,7 @@ class LibraryItemImageView @JvmOverloads constructor(
                         endBottomBitmap = BitmapCache.createCacheBitmap(BitmapCache.scheduleIcon)
                         showProgressText = context.getString(
                             R.string.adapter_progress,
-                            item.beanTemplateInfo?.colorProgress ?: 0
+                            item.beanTemplateInfo?.getColorProgress() ?: 0
                         )
                     }
                 }

@@ -8,7 +8,14 @@ import com.base.module.tools.model_base.tools.dateToTimeStamp
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
+import com.obtetro.coloringbynumber.constant.CommonConstant
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_BREATH_EFFECT_402
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_COLLECTION_LABEL_402
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_DAILY_BANNER_402
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_POP_PAGE
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_USER_SCORE
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.dayDifference
@@ -132,7 +139,7 @@ class AppViewModel : ViewModel() {
                 "tag_abtest",
                 "newUser onFailure = ${it.message}"
             )
-            SPFAppInfo.newUserTemplateInfo = null
+            SPFAppInfo.newUserTemplateInfo = ""
         }
     }
 
@@ -209,6 +216,32 @@ class AppViewModel : ViewModel() {
         }
         V25DBDataManager.INSTANCE.v25DaoResource().insertResourceContentsList(contentList)
     }
+
+    // Each stored group is fetched once from the SDK (waiting while it is still noinit) and kept.
+    private suspend fun requestAbTestInfoTask() {
+        checkAbTestValue(SPFAppInfo.abTestFianceTest, CommonConstant.ABTEST_FIANCE_TEST) { SPFAppInfo.abTestFianceTest = it }
+        checkAbTestValue(SPFAppInfo.abTestBottomTab, CommonConstant.ABTEST_BOTTOM_TAB) { SPFAppInfo.abTestBottomTab = it }
+        checkAbTestValue(SPFAppInfo.abTestDailyColor, CommonConstant.ABTEST_DAILY_COLOR) { SPFAppInfo.abTestDailyColor = it }
+        checkAbTestValue(SPFAppInfo.abTestDefaultPage, CommonConstant.ABTEST_DEFAULT_PAGE) { SPFAppInfo.abTestDefaultPage = it }
+        checkAbTestValue(SPFAppInfo.abTestUnlockAll, CommonConstant.ABTEST_UNLOCK_ALL) { SPFAppInfo.abTestUnlockAll = it }
+        for ((key, name) in listOf(
+            Pair(KEY_ABTEST_USER_SCORE, CommonConstant.ABTEST_SCORE_POPUP),
+            Pair(KEY_ABTEST_POP_PAGE, CommonConstant.ABTEST_POP_PAGE),
+            Pair(KEY_ABTEST_DAILY_BANNER_402, CommonConstant.ABTEST_DAILY_BANNER_402),
+            Pair(KEY_ABTEST_BREATH_EFFECT_402, CommonConstant.ABTEST_BREATH_EFFECT_402),
+            Pair(KEY_ABTEST_COLLECTION_LABEL_402, CommonConstant.ABTEST_COLLECTION_LABEL_402)
+        )) {
+            checkAbTestValue(DataStoreManager.getDataFirstOrNull(key), name) { DataStoreManager.saveData(key, it) }
+        }
+    }
+
+    private suspend fun requestAdsAbTestTask() {
+        checkAbTestValue(SPFAppInfo.abTestAdsMaxSdk, CommonConstant.ABTEST_SDK_MAX) { SPFAppInfo.abTestAdsMaxSdk = it }
+    }
+
+    // Orders the contents as their ids stand in exIdList.
+    private fun updateTemplateActiveDateComparator(exIdList: List<String>): Comparator<V25BeanResourceContentsDBM> =
+        compareBy { exIdList.indexOf(it.id) }
 
     private suspend fun checkAbTestValue(
         abTest: String?,

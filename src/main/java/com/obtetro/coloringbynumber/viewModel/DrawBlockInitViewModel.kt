@@ -22,7 +22,7 @@ import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
-import com.obtetro.coloringbynumber.expend.SvgFileInfo
+import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -112,7 +112,7 @@ class DrawBlockInitViewModel : ViewModel() {
                 // database with the single insert after all files are ready.
                 if (mDBTemplateInfo == null) {
                     //新增的创建模版，不进行数据库的操作。
-                    mDBTemplateInfo = BeanTemplateInfoDBM(resourceId = resourceId, thumbnailUrl = svgInfo.contentSnapshot?.thumbnail, resourceCode = mColorName)
+                    mDBTemplateInfo = BeanTemplateInfoDBM(packageResourceId = resourceId, thumbnailUrl = svgInfo.contentSnapshot?.thumbnail, resourceCode = mColorName)
                 } else {
                     // Existing templates are forced to reward status 2 and marked as block
                     // templates each time they are opened for editing.
@@ -235,25 +235,25 @@ class DrawBlockInitViewModel : ViewModel() {
                 }
 
                 //一切ok ，SVG 资源已下载完毕，保存数据.
-                mDBTemplateInfo.svgDone = 1
+                mDBTemplateInfo.isSvgDone = 1
                 DBUserManager.INSTANCE.daoTemplate().synInsertTemplateInfo(mDBTemplateInfo)
 
                 val resalveDate = BeanResourceRelationTemplateInfo(
-                    mTemplate = mDBTemplateInfo,
-                    mResourceContentCalendar = svgInfo,
-                    isDraw = true
+                    beanTemplateInfo = mDBTemplateInfo,
+                    mV25BeanResourceContent = svgInfo,
+                    v25Data = true
                 )
 
                 val mDrawInitBean = DrawInitBean(
-                    mDrawData = resalveDate,
-                    mTimeCounting = 0,
-                    isTimeCounting = false,
-                    isCollegeActivity = isCollection,
-                    mCategoryCollectionId = categoryId,
-                    mCategoryCollectionDefaultText = categoryDefaultText,
+                    bean = resalveDate,
+                    drawDiffLevel = 0,
+                    isBoughtCollectPackage = false,
+                    isHobbyCollection = isCollection,
+                    categoryId = categoryId,
+                    categoryName = categoryDefaultText,
                     isCalendar = (svgInfo.isCalendar == 1),
-                    mCallendarTurningDate = mCallendarTurningDate,
-                    mCallendarData = mCallendarData
+                    calendarFinishDate = mCallendarTurningDate,
+                    calendarSlogan = mCallendarData
                 )
 
                 mLiveDataEditAllData.postValue(Result.success(Pair(listPaintInfo, mDrawInitBean)))
@@ -355,7 +355,7 @@ class DrawBlockInitViewModel : ViewModel() {
             mResourceContent?.let { bean ->
                 val mColorName = bean.contentSnapshot?.code ?: "color"
                 mDBTemplateInfo = BeanTemplateInfoDBM(
-                    resourceId = resourceId,
+                    packageResourceId = resourceId,
                     thumbnailUrl = bean.contentSnapshot?.thumbnail,
                     resourceCode = mColorName
                 )

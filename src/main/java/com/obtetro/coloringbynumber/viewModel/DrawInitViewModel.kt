@@ -10,7 +10,7 @@ import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.bean.v25.BeanResourceManager
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
-import com.obtetro.coloringbynumber.expend.SvgFileInfo
+import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.obtetro.coloringbynumber.net.SingleDownloadTextureFileThread
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
@@ -104,7 +104,7 @@ class DrawInitViewModel : BaseViewModel() {
                 val mTemplateInfo = if (null == daoSign) {
                     // A missing template record is created for user "0" with reward status 2 and
                     // saved before it is emitted.
-                    val mNewTemp = BeanTemplateInfoDBM("0", dataId, beanResourceManager.businessPackageId() ?: "", beanResourceManager.itemCode(), 0, 1, 0)
+                    val mNewTemp = BeanTemplateInfoDBM("0", dataId, beanResourceManager.businessPackageId() ?: "", beanResourceManager.itemCode() ?: "", 0, 1, 0)
                     mNewTemp.isRewardStatus = 2
                     mNewTemp.slogan = slogan
                     DBUserManager.INSTANCE.daoTemplate().synInsertTemplateInfo(mNewTemp)
@@ -170,7 +170,7 @@ class DrawInitViewModel : BaseViewModel() {
                     .synQueryV25ResourceContentsBeanById(resourceId)
             val mBeanManager = BeanResourceManager(mTemplateDataBean, v25Data = true)
             val mNewTmp =
-                BeanTemplateInfoDBM("0", mBeanManager.itemResourceId() ?: "", mBeanManager.businessPackageId() ?: "", mBeanManager.itemCode(), 0, 1, 0)
+                BeanTemplateInfoDBM("0", mBeanManager.itemResourceId() ?: "", mBeanManager.businessPackageId() ?: "", mBeanManager.itemCode() ?: "", 0, 1, 0)
             mNewTmp.isRewardStatus = 2
             DBUserManager.INSTANCE.daoTemplate()
                 .synInsertTemplateInfo(mNewTmp)

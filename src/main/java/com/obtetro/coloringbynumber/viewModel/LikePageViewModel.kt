@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class LikePageViewModel : BaseViewModel() {
     val listLiveData = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
-    private val mBadgeMap = hashMapOf<String, Pair<String, Int?>>()
+    private val mBadgeMap = hashMapOf<String, Pair<String?, Int?>>()
 
     /**
      * Observes the liked templates and loads their resource contents
@@ -106,10 +106,9 @@ class LikePageViewModel : BaseViewModel() {
                         result.add(
                             BeanResourceRelationTemplateInfo(
                                 beanTemplateInfo = it,
-                                beanResourceContents = contentsDBM,
-                                resourceBadgeId = resourceBadgeId,
-                                isLike = true,
-                                resourceBadgeColor = resourceBadgeColor
+                                mV25BeanResourceContent = contentsDBM,
+                                badgeUrl = resourceBadgeId,
+                                badgeColorInt = resourceBadgeColor
                             )
                         )
                     }
@@ -128,8 +127,8 @@ class LikePageViewModel : BaseViewModel() {
      * Maps each collection category id to its icon and parsed color, keyed for lookup by resource
      * subtype.
      */
-    private suspend fun badgeIconMap(): Map<String, Pair<String, Int?>> {
-        val result = hashMapOf<String, Pair<String, Int?>>()
+    private suspend fun badgeIconMap(): Map<String, Pair<String?, Int?>> {
+        val result = hashMapOf<String, Pair<String?, Int?>>()
         val listBadge =
             V25DBDataManager.INSTANCE.v25DaoCategory()
                 .queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents")

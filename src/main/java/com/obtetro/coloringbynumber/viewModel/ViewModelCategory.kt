@@ -17,7 +17,7 @@ class ViewModelCategory : ViewModel() {
 
     fun queryAllCategoryList() {
         viewModelScope.launch(Dispatchers.IO) {
-            val queryResult = V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryListBySingleTypeSort("NORMAL")
+            val queryResult = V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryListBySingleTypeSort("NORMAL")?.toMutableList()
             if (queryResult != null) {
                 if (queryResult.size > 1) {
                     // Highest sequence first; the indexes assigned below follow this order.

@@ -20,7 +20,7 @@ class ViewModelUserWork : ViewModel() {
     private val userId: String = "0"
 
     /** 徽章图标，按分类 id 存放 */
-    private val mBadgeIconMap: MutableMap<String, String> = LinkedHashMap()
+    private val mBadgeIconMap: MutableMap<String, String?> = LinkedHashMap()
 
     val liveDataTemplateList = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
 
@@ -91,11 +91,11 @@ class ViewModelUserWork : ViewModel() {
                     val v25BeanResourceContentsDBMV2 = mResourceMap[it.packageResourceId]
                     if (v25BeanResourceContentsDBMV2 != null) {
                         if (null == v25BeanResourceContentsDBMV2.subType) {
-                            beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(valueTemplateInfo = it, valueResourceContentsV2 = v25BeanResourceContentsDBMV2, subTypeIcon = null, templatePaint = true)
+                            beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(beanTemplateInfo = it, mV25BeanResourceContent = v25BeanResourceContentsDBMV2, badgeUrl = null)
                         } else {
                             // A subType with no badge in the map gives a null icon, the same as
                             // having no subType.
-                            beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(valueTemplateInfo = it, valueResourceContentsV2 = v25BeanResourceContentsDBMV2, subTypeIcon = mBadgeIconMap[v25BeanResourceContentsDBMV2.subType], templatePaint = true)
+                            beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(beanTemplateInfo = it, mV25BeanResourceContent = v25BeanResourceContentsDBMV2, badgeUrl = mBadgeIconMap[v25BeanResourceContentsDBMV2.subType])
                         }
                         mCollectionTemplateInfoList.add(beanResourceRelationTemplateInfo)
                     }
@@ -110,8 +110,8 @@ class ViewModelUserWork : ViewModel() {
     /**
      * 查询收藏活动分类的徽章图标
      */
-    private suspend fun badgeIconMap(): Map<String, String> {
-        val dataMap = hashMapOf<String, String>()
+    private suspend fun badgeIconMap(): Map<String, String?> {
+        val dataMap = hashMapOf<String, String?>()
         V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryByTypeAndCollectionType("COLLECTION", "collectEvents")?.forEach {
             dataMap[it.id] = it.icon
         }

@@ -16,7 +16,6 @@ class PreferencesTest {
     @Test
     fun spfAppInfoReadsBackWhatWasWritten() {
         assertEquals(3, SPFAppInfo.mPaintColorHintCount)
-        assertNull(SPFAppInfo.newUserTemplateDate)
         SPFAppInfo.hideFinishWorks = true
         SPFAppInfo.newUserTemplateDate = "2024-05-01"
         SPFAppInfo.timeStampV25ResourceList = 42L

@@ -35,8 +35,8 @@ class AdapterAchievement : BaseQuickAdapter<BeanAchievement, BaseViewHolder>(
         holder.setGone(R.id.adapterHintBtnTwoRootLayout, true)
         holder.setGone(R.id.adapterHintBtnRootLayout, false)
 
-        val curAchievementTitle = item.achievementTitle
-        val curAchievementContent = item.achievementContent
+        val curAchievementTitle = item.getAchievementTitle()
+        val curAchievementContent = item.getAchievementContent()
         // Level 0 means nothing is earned yet, so the gray icon is used, and from level 1 on the
         // color icon.
         val curAchievementIcon =

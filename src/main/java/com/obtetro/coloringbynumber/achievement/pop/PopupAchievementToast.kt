@@ -49,7 +49,7 @@ class PopupAchievementToast(
 
     fun showToastInfo(mBean: BeanAchievement) {
         mBean.colorIcon?.let { mBinding.popupToastIcon.setImageResource(it) }
-        mBinding.popupToastTitleTv.text = mBean.achievementTitle
+        mBinding.popupToastTitleTv.text = mBean.getAchievementTitle()
 
         // Without a reward level waiting to be claimed, the content and number fields keep
         // whatever they showed before; icon and title are already updated.
@@ -57,7 +57,7 @@ class PopupAchievementToast(
 
         // Every "X" in the content text becomes the formatted level, so the text and the number
         // label always match.
-        mBinding.popupToastContentTv.text = mBean.achievementContent?.replace("X", calculateNumber(currentReward.level))
+        mBinding.popupToastContentTv.text = mBean.getAchievementContent()?.replace("X", calculateNumber(currentReward.level))
         mBinding.popupNumberTv.text = calculateNumber(currentReward.level)
     }
 

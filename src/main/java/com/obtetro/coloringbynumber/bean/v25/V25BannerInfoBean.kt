@@ -1,8 +1,9 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 轮播图（表 v25_banner_info，主键 id）。startTime/endTime 由 startDate/endDate 换算而来，
- * 存在列 indexStart/indexEnd 中，0 表示不限；languageDetail 只在界面上使用，不入表。
+ * A banner (table v25_banner_info, key id). startTime and endTime, worked out from startDate and
+ * endDate, are stored in the columns indexStart and indexEnd (0 = open); languageDetail is for
+ * display only and not stored.
  */
 data class V25BannerInfoBean(
     var id: String = "",

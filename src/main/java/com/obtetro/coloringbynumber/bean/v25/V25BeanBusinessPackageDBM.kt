@@ -1,8 +1,8 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 商业包（表 V25BeanBusinessPackageDBM，主键 id）。resourceContents 只随网络数据到来，不入此表，
- * 同步时单独写入资源表。
+ * A business package (table V25BeanBusinessPackageDBM, key id). resourceContents only comes with
+ * the server data; the sync writes those contents to the resource table.
  */
 data class V25BeanBusinessPackageDBM(
     var id: String = "",

@@ -1,8 +1,8 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 作品快照，嵌入在 V25BeanResourceContentsDBM 中，列名前缀为 contentSnapshot_。
- * code 是文件名（t/c 开头为纹理），resource 是下载地址，宽高用于计算比例。
+ * Snapshot of a resource, stored in its contentSnapshot_* columns: code is the file name (a "t" or
+ * "c" prefix marks texture), resource the download URL, and the width and height give the ratio.
  */
 data class V25BeanContentSnapshotDBM(
     var id: String? = null,

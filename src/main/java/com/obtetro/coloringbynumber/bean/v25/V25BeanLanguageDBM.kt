@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 多语言文案（表 V25BeanLanguageDBM，主键 id）：defaultText 在 locale 下的译文为 value。
+ * A translation (table V25BeanLanguageDBM, key id): value is defaultText in locale.
  */
 data class V25BeanLanguageDBM(
     var id: String = "",

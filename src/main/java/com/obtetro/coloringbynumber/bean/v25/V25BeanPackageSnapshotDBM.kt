@@ -1,7 +1,7 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 商业包快照，嵌入在 V25BeanBusinessPackageDBM 中，列名前缀为 snapshot_。
+ * Snapshot of a business package, stored in its snapshot_* columns.
  */
 data class V25BeanPackageSnapshotDBM(
     var id: String = "",

@@ -1,8 +1,9 @@
 package com.obtetro.coloringbynumber.bean.v25
 
 /**
- * 作品资源（表 V25BeanResourceContentsDBM，主键 id）。构造参数的顺序与 V25DaoCategory_Impl 的读取一致：
- * contentSnapshot 排在 payTypeCode 之后，其列以 contentSnapshot_ 为前缀；challenge 存在列 Challenge 中。
+ * A picture of the catalogue (table V25BeanResourceContentsDBM, key id). The constructor order is
+ * the one V25DaoCategory_Impl reads: contentSnapshot follows payTypeCode and is stored in the
+ * contentSnapshot_* columns; challenge is stored in the column Challenge.
  */
 data class V25BeanResourceContentsDBM(
     var id: String = "",

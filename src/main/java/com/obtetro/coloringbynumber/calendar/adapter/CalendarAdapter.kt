@@ -40,6 +40,8 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
         addItemType(0, R.layout.item_home_calendar_1)
         addItemType(1, R.layout.item_home_calendar_2)
         addItemType(2, R.layout.item_home_calendar_3)
+        // Today's card (0) and the month headings (2) take the whole grid row; day cells (1) one span.
+        setGridSpanSizeLookup { manager, viewType, _ -> if (viewType == 1) 1 else manager.spanCount }
         setOnItemLongClickListener(this)
         mLongClickPosition = -1
     }

@@ -98,18 +98,18 @@ class ExploreCollectionFragment: BaseFragment() {
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
-                    findViewById<AppCompatTextView>(R.id.tvTabCollect)
+                    findViewById<AppCompatTextView>(R.id.tvTabCollect)!!
                         .setTextColor(this@ExploreCollectionFragment.resources.getColor(R.color.tabColorSelected, null))
-                    findViewById<RoundView>(R.id.vIndicatorBg)
+                    findViewById<RoundView>(R.id.vIndicatorBg)!!
                         .setStrokeColor(this@ExploreCollectionFragment.resources.getColor(R.color.tabColorSelected, null))
                 }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
-                    findViewById<AppCompatTextView>(R.id.tvTabCollect)
+                    findViewById<AppCompatTextView>(R.id.tvTabCollect)!!
                         .setTextColor(this@ExploreCollectionFragment.resources.getColor(R.color.gray_6d, null))
-                    findViewById<RoundView>(R.id.vIndicatorBg)
+                    findViewById<RoundView>(R.id.vIndicatorBg)!!
                         .setStrokeColor(this@ExploreCollectionFragment.resources.getColor(R.color.tabColorUnSelect, null))
                 }
             }
@@ -122,7 +122,7 @@ class ExploreCollectionFragment: BaseFragment() {
         mBinding?.vp2?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                Logger.d(getTAG(), "onPageSelected = $position")
+                Logger.d(TAG, "onPageSelected = $position")
                 currentPosition = position
             }
 
@@ -156,7 +156,7 @@ class ExploreCollectionFragment: BaseFragment() {
 
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                Logger.d(getTAG(), "onPageScrollStateChanged = $state")
+                Logger.d(TAG, "onPageScrollStateChanged = $state")
                 when (state) {
                     // Idle ends the drag, so later settle callbacks do not toggle the outer pager.
                     // Settling states keep the current flag.
@@ -183,7 +183,7 @@ class ExploreCollectionFragment: BaseFragment() {
         lifecycleScope.launch {
             // collect suspends for the life of lifecycleScope, so this coroutine runs until the
             // fragment is destroyed.
-            App.mInstance.getRefreshTemplateFlow().collect {
+            App.mInstance.refreshTemplateFlow.collect {
                 mCollectHomeFragment?.refreshData()
             }
         }
@@ -204,8 +204,8 @@ class ExploreCollectionFragment: BaseFragment() {
         // The fixed height is 32dp converted to pixels. The width wraps the label.
         view.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, getDpInt(32f))
-        val tvTab = view.findViewById<AppCompatTextView>(R.id.tvTabCollect)
-        val vIndicatorBg = view.findViewById<RoundView>(R.id.vIndicatorBg)
+        val tvTab = view.findViewById<AppCompatTextView>(R.id.tvTabCollect)!!
+        val vIndicatorBg = view.findViewById<RoundView>(R.id.vIndicatorBg)!!
         // Index 0 starts styled as selected to match ViewPager2's initial page 0. onTabSelected
         // only fires on later changes.
         if (index == 0) {
@@ -235,7 +235,7 @@ class ExploreCollectionFragment: BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        Logger.d(getTAG(), "onResume = $currentPosition")
+        Logger.d(TAG, "onResume = $currentPosition")
         TDEventUtils.logShowEvent("discover_subpage","type","collections")
     }
 }

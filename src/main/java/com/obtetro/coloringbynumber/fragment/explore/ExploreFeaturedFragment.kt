@@ -87,7 +87,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                 bean.name?.let {
                     TDEventUtils.logClickEvent(it)
                 }
-                jumpLink(bean.jumpLink)
+                jumpLink(bean.jumpLink ?: "")
             }
         }
     }
@@ -195,7 +195,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                     if (resourceContent != null){
                         val relation =
                             BeanResourceRelationTemplateInfo(
-                                v25BeanResourceContents = resourceContent
+                                mV25BeanResourceContent = resourceContent
                             )
                         // The popup is a view, so it is built and shown on the main thread. It is
                         // skipped when the binding is already cleared.
@@ -209,7 +209,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                                                 template,
                                                 relation.v25ThumbnailUrlOrPath(),
                                                 relation.aspectRadio(),
-                                                isAlphaShow = relation.beanTemplateInfo?.showAlphaAnim() ?: true
+                                                mShowAlpha = relation.beanTemplateInfo?.showAlphaAnim() ?: true
                                             )
                                         }
                                     }
@@ -323,7 +323,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                     )
                 mFeaturedBinding?.featuredCuratedAlbumContentTv?.text = bean.showTitle
                 mFeaturedBinding?.featuredCuratedAlbumContentLayout?.setOnClickListener {
-                    ExploreThemeContentActivity.start(mContext!!, bean.id, "curated_page", source = "explore")
+                    ExploreThemeContentActivity.start(mContext!!, bean.id, "curated_page", mLocation = "explore")
                 }
             }
             val error = result.exceptionOrNull()
@@ -351,7 +351,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
         //Themes
         mFeaturedViewModel.mLiveDataExploreThemes.observe(this){ result ->
             if (result.isSuccess) {
-                val listThemes = result.getOrNull() as List<V25BeanCategoryDBM>
+                val listThemes = result.getOrNull() as MutableList<V25BeanCategoryDBM>
                 mThemeAdapter.setNewInstance(listThemes)
             }
             val error = result.exceptionOrNull()
@@ -375,7 +375,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
         //临时栏目 活动推荐
         mFeaturedViewModel.mLiveDataExploreEvents.observe(this){ result ->
             if (result.isSuccess) {
-                val listEvents = result.getOrNull() as List<V25BannerInfoBean>
+                val listEvents = result.getOrNull() as MutableList<V25BannerInfoBean>
                 // The section title is hidden when the event list is empty.
                 mFeaturedBinding?.featuredEventTitleTv?.setVisible(listEvents.isNotEmpty())
                 mEventsAdapter.setNewInstance(listEvents)

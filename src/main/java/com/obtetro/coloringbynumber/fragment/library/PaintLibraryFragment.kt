@@ -65,7 +65,7 @@ class PaintLibraryFragment : BaseFragment() {
 
     var mBinding: FragmentPaintLibraryBinding? = null
     private val mV25ViewModel: ViewModelPaintLibraryV25 by viewModels()
-    private val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels({ requireActivity() })
+    internal val mViewModelLibraryItem: ViewModelItemLibraryV25 by viewModels({ requireActivity() })
 
     private var mCategoryDialog: CategoryDialog? = null
     var mTemplateDialog: TemplateDialog? = null
@@ -112,16 +112,16 @@ class PaintLibraryFragment : BaseFragment() {
 
     private fun libraryContentUIShowRegisterListener() {
         mBinding?.libraryMoreIcon?.setOnClickListener {
-            if (mCategoryDialog?.isShowing == true) {
+            if (mCategoryDialog?.dialog?.isShowing == true) {
                 return@setOnClickListener
             }
             if (mCategoryDialog == null) {
                 mCategoryDialog = CategoryDialog()
-                mCategoryDialog?.mListener = CategoryListener(this,mCategoryDialog)
+                mCategoryDialog?.mListener = CategoryDialogSortListener(this, mCategoryDialog!!)
             }
             mCategoryDialog?.show(childFragmentManager, CategoryDialog::class.java.canonicalName)
         }
-        mBinding?.libraryTabLayout?.addOnTabSelectedListener(TabSelectedListener(this))
+        mBinding?.libraryTabLayout?.addOnTabSelectedListener(TabSelectedTagListener(this))
     }
 
     private fun libraryContentUIShowTabLayoutContractViewPager() {
@@ -175,7 +175,7 @@ class PaintLibraryFragment : BaseFragment() {
                 clickEventReporting(it.resTemplateBean!!)
                 // A state of 2 from isPainted sends the user to the calendar or to the template
                 // dialog instead of opening the colour screen.
-                if ((it.resTemplateBean!!.beanTemplateInfo?.isPainted() ?: 0) == 2) {
+                if ((it.resTemplateBean!!.beanTemplateInfo?.isPainted ?: 0) == 2) {
                     if (SPFAppInfo.abTestDailyColor == CommonConstant.ABTEST_B) {
                         (requireActivity() as? TemplateActivity)?.jumpCalendar()
                     } else {
@@ -184,7 +184,7 @@ class PaintLibraryFragment : BaseFragment() {
                         // cleared elsewhere before another one can be shown.
                         if (mTemplateDialog != null) return@BannerCategoryAdapter
                         mTemplateDialog = TemplateDialog()
-                        mTemplateDialog?.mTemplateListener = TemplateDialogListener(this)
+                        mTemplateDialog?.mTemplateListener = AppBarTemplateDialogListener(this)
                         mTemplateDialog?.mBeanResourceRelationTemplateInfo = it.resTemplateBean
                         mTemplateDialog?.show(
                             childFragmentManager,
@@ -216,7 +216,7 @@ class PaintLibraryFragment : BaseFragment() {
         calendarBannerTimeUIShow(1)
         mBinding?.libBanner?.setAutoTurningTime(6000L)
             ?.setOuterPageChangeListener(
-                BannerPageChangeListener(
+                AppBarBannerPageCallback(
                     this
                 )
             )
@@ -251,12 +251,12 @@ class PaintLibraryFragment : BaseFragment() {
                     }
                 }
                 LogInfoUtils.d("tag_4.0.3", "curTime : content --> $mContent  mHour --> $mHourOfDay  type = $type")
-                bannerDailAdapter.setCurShowContent(mContent)
+                bannerDailAdapter.curShowContent = mContent
                 // Only the first banner item shows the greeting text, so only position 0 is
                 // rebound.
                 bannerDailAdapter.notifyItemChanged(0)
             } else {
-                bannerDailAdapter.setCurShowContent(mContext?.getString(R.string.daily_color))
+                bannerDailAdapter.curShowContent = mContext?.getString(R.string.daily_color)
                 bannerDailAdapter.notifyItemChanged(0)
             }
         }
@@ -302,7 +302,7 @@ class PaintLibraryFragment : BaseFragment() {
         val owner = this
         lifecycleScope.launch {
             // Collection is tied to the fragment's lifecycleScope, not to the view lifecycle.
-            App.mInstance.refreshTemplateFlow.collect(RefreshTemplateCollector(this@PaintLibraryFragment))
+            App.mInstance.refreshTemplateFlow.collect(BannerTemplateCollector(this@PaintLibraryFragment))
         }
 
         App.mInstance.refreshDailyBannerLiveData.observe(owner) {
@@ -429,7 +429,7 @@ class PaintLibraryFragment : BaseFragment() {
         // Any URL containing "facebook" opens Facebook. All other URLs are routed by their "type"
         // and "id" query parameters; an unknown or missing type does nothing.
         if (url.contains("facebook")) {
-            joinFacebook(requireContext(), url)
+            requireContext().joinFacebook(url)
         } else {
             val jumpType = Uri.parse(url).getQueryParameter("type")
             val jumpId = Uri.parse(url).getQueryParameter("id")
@@ -442,11 +442,11 @@ class PaintLibraryFragment : BaseFragment() {
                 "selected" -> {
                     lifecycleScope.launch {
                         val category = withContext(Dispatchers.IO){
-                            selectedCategory()
+                            jumpLinkCategory()
                         }
                         // If no selected category is found, nothing opens.
                         category?.also {
-                            ExploreThemeContentActivity.start(requireContext(), it.id, "curated_page", from = "banner")
+                            ExploreThemeContentActivity.start(requireContext(), it.id, "curated_page", mLocation = "banner")
                         }
                     }
                 }
@@ -518,7 +518,7 @@ class PaintLibraryFragment : BaseFragment() {
             0,
             false,
             "daily",
-            blind = mInfo?.showAlphaAnim() ?: true
+            mShowAlpha = mInfo?.showAlphaAnim() ?: true
             )
     }
 
@@ -595,7 +595,7 @@ class PaintLibraryFragment : BaseFragment() {
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    mBinding?.homeHobbyIconView?.setMIconBitmap(resource)
+                    mBinding?.homeHobbyIconView?.mIconBitmap = resource
                     return false
                 }
 

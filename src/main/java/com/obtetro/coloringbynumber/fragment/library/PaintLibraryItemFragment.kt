@@ -83,7 +83,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                     // A template with isPainted() == 2 opens TemplateDialog instead of the editor.
                     // mTemplateDialog stays non-null until closeDialog clears it, which blocks a
                     // second dialog from stacking.
-                    if (beanTemplateInfo?.isPainted() == 2) {
+                    if (beanTemplateInfo?.isPainted == 2) {
                         if (mTemplateDialog != null) return@setOnItemClickListener
                         mTemplateDialog = TemplateDialog().apply {
                             mTemplateListener = object : ITemplateDialogListener {
@@ -128,7 +128,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                 // saveRewardStatus can open it once the reward is earned. A
                                 // subscribed user logs error code 501 and goes straight in.
                                 if (!SPFAppInfo.isSubscribed) {
-                                    picId = it.contentSnapshot!!.code
+                                    picId = it.contentSnapshot!!.code ?: ""
                                     this@PaintLibraryItemFragment.newRewardData = it
                                     showRewardVideo(false, getViewByPosition, position)
                                     return@let
@@ -727,8 +727,8 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                 mKey,
                 guessCover = getGuessCover(content,templateInfoDBM),
                 mView = mView,
-                isKeepTransition = !((templateInfoDBM?.showAlphaAnim() == false)),
-                gaSource = if (mCategoryName == "Collect") {
+                mShowAlpha = !((templateInfoDBM?.showAlphaAnim() == false)),
+                part = if (mCategoryName == "Collect") {
                     "Collect"
                 } else {
                     "Gallery"
@@ -777,18 +777,18 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                 val newRewardDataPlan = newRewardData ?: return@launch
                 (requireActivity() as TemplateActivity).startColorActivity(
                     newRewardDataPlan,
-                    mUrl = thumbnail,
+                    mImageUrl = thumbnail,
                     mRadio = ratioPlan,
                     mKey = scaleRatio,
                     guessCover = getGuessCover(newRewardDataPlan,null),
-                    isReward = true,
-                    gaSource = if (mCategoryName == "Collect") {
+                    rewardUnLock = true,
+                    part = if (mCategoryName == "Collect") {
                         "Collect"
                     } else {
                         "Gallery"
                     },
                     mView = getViewByPosition,
-                    isKeepTransition = true
+                    mShowAlpha = true
                 )
             }
         }
@@ -801,9 +801,9 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
         // A placeholder is used only for guess content that has not been painted (isPainted
         // neither 1 nor 2). It is the large variant when the image is taller than it is wide.
         // Otherwise the result is 0.
-        return if (resBean?.isGuess() == 1) {
+        return if (resBean?.isGuess == 1) {
             if (
-                (templateBean?.isPainted() == 2) || templateBean?.isPainted() == 1
+                (templateBean?.isPainted == 2) || templateBean?.isPainted == 1
             ) 0 else {
                 val height = resBean.contentSnapshot?.resourceHeight ?: 0f
                 val width = resBean.contentSnapshot?.resourceWidth ?: 0f

@@ -19,7 +19,7 @@ class CollectedBadgeAdapter : BaseQuickAdapter<List<HobbyCollectedBean>, BaseVie
      * Read once per adapter, so a device-class change is not picked up until a new adapter is
      * made.
      */
-    private val mPad = TemplateConfig.getDevicePad()
+    private val mPad = TemplateConfig.devicePad
 
     /**
      * Sizes other than 1 to 5 match no branch, so the row keeps whatever visibility and images its

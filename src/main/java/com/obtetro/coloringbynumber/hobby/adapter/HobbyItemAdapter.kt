@@ -52,7 +52,7 @@ class HobbyItemAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: BeanResourceRelationTemplateInfo) {
-        val templateWidth = TemplateConfig.getTemplateNewWidth()
+        val templateWidth = TemplateConfig.templateNewWidth
         // Width over height of the snapshot; a zero or negative side falls back to 1 to avoid
         // dividing by zero.
         val ratio = item.v25BeanResourceContents()?.contentSnapshot?.let {
@@ -93,18 +93,18 @@ class HobbyItemAdapter :
                 when {
                     // A state of 2 shows the done icon, 1 shows the progress badge with its
                     // percent, anything else hides the icon.
-                    item.beanTemplateInfo?.isPainted() == 2 -> {
+                    item.beanTemplateInfo?.isPainted == 2 -> {
                         holder.setImageResource(
                             R.id.adapterEndBottomIcon,
                             R.drawable.home_icon_done
                         )
                     }
-                    item.beanTemplateInfo?.isPainted() == 1 -> {
+                    item.beanTemplateInfo?.isPainted == 1 -> {
                         holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_bg_schedule)
                         holder.setGone(R.id.adapterProgressTv, false)
                         holder.setText(
                             R.id.adapterProgressTv,
-                            context.getString(R.string.adapter_progress, item.beanTemplateInfo?.colorProgress)
+                            context.getString(R.string.adapter_progress, item.beanTemplateInfo?.getColorProgress())
                         )
                     }
                     else -> {
@@ -132,12 +132,12 @@ class HobbyItemAdapter :
             holder.getView<LottieAnimationView>(R.id.lottieLike).let {
                 // The lottie views are reset every bind so a recycled holder never plays a
                 // half-finished like animation.
-                it.visibility = if (item.isLike()) View.GONE else View.VISIBLE
+                it.visibility = if (item.isLike) View.GONE else View.VISIBLE
                 it.progress = 0f
                 it.cancelAnimation()
             }
             holder.getView<LottieAnimationView>(R.id.lottieUnLike).let {
-                it.visibility = if (item.isLike()) View.VISIBLE else View.GONE
+                it.visibility = if (item.isLike) View.VISIBLE else View.GONE
                 it.progress = 0f
                 it.cancelAnimation()
             }
@@ -188,7 +188,7 @@ class HobbyItemAdapter :
         if (mLongClickPosition == position) {
             if (position == -1 && mFlLast != null) {
                 Logger.d(TAG, "error1 -> position = $position mFlLast = ${mFlLast.hashCode()}")
-                mFlLast.showAlphaOutAnimation(duration = 150, onAnimationEnd = {
+                mFlLast.showAlphaOutAnimation(duration = 150, doAnimationEnd = {
                     mFlLast = null
                 })
             }
@@ -204,7 +204,7 @@ class HobbyItemAdapter :
         // view.
         if (tempP >= 0) {
             Logger.d(TAG, "tempP = ${tempP} mFlLast = ${mFlLast.hashCode()}")
-            mFlLast.showAlphaOutAnimation(duration = 150, onAnimationEnd = {
+            mFlLast.showAlphaOutAnimation(duration = 150, doAnimationEnd = {
                 mFlLast = null
                 notifyItemChanged(tempP)
             })
@@ -214,7 +214,7 @@ class HobbyItemAdapter :
             Logger.d(TAG, "mLongClickPosition = ${mLongClickPosition} mFlLast = ${mFlLast.hashCode()}")
             // Set before the fade-in so taps during the 150 ms animation are dropped.
             isAnimation = true
-            fl.showAlphaInAnimation(150, onAnimationEnd = {
+            fl.showAlphaInAnimation(150, animationEnd = {
                 mFlLast = fl
                 isAnimation = false
                 if (mLongClickPosition >= 0) {

@@ -53,7 +53,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                     .queryCategoryListByTypeCollectNotSuspendRelation(
                         "COLLECTION",
                         "collectEvents"
-                    ) ?: return@create
+                    ).toMutableList()
             val homeHobbyCollectionBeanList = mutableListOf<HomeHobbyCollectionBean>()
             val gson = Gson()
             // Dates are compared as strings, so this only orders correctly while activeDate uses
@@ -87,7 +87,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 // The category is marked new if any live resource became active on the current
                 // day.
                 v25BeanResourceContentsList.forEachIndexed { _, V25BeanResourceContentsDBM ->
-                    val timestamp = V25BeanResourceContentsDBM.activeDate.timeStringToTimeStamp()
+                    val timestamp = timeStringToTimeStamp(V25BeanResourceContentsDBM.activeDate)
                     if (isSameDay(timestamp)) {
                         Logger.d(TAG, "showNew = ${V25BeanResourceContentsDBM.activeDate}")
                         showNew = true
@@ -131,14 +131,14 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 }
                 Logger.d(TAG, "coverUrl = $coverUrlFinal")
                 val newBean = HomeHobbyCollectionBean(
-                    title = LanguageUtils.synGetLanguage(categoryBean.v25BeanCategoryDBM.defaultText ?: ""),
-                    total = categoryBean.v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
-                    progress = hobbyCollected?.alReadyCollectionPicIdMap?.size ?: 0,
+                    showTitle = LanguageUtils.synGetLanguage(categoryBean.v25BeanCategoryDBM.defaultText ?: ""),
+                    totalNum = categoryBean.v25BeanCategoryDBM.worksTotal?.toInt() ?: 0,
+                    collectedNum = hobbyCollected?.alReadyCollectionPicIdMap?.size ?: 0,
                     coverUrl = coverUrlFinal,
-                    iconUrl = categoryBean.v25BeanCategoryDBM.icon,
-                    finish = (categoryBean.v25BeanCategoryDBM.worksTotal?.toInt()
+                    badgeUrl = categoryBean.v25BeanCategoryDBM.icon,
+                    showInProgress = (categoryBean.v25BeanCategoryDBM.worksTotal?.toInt()
                         ?: 0) > v25BeanResourceContentsList.size,
-                    isNew = showNew,
+                    showNew = showNew,
                     receiveTime = hobbyCollected?.receivedTime ?: 0,
                     v25CategoryBean = categoryBean.v25BeanCategoryDBM
                 )
@@ -178,8 +178,8 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 hobbyCollected = HobbyCollectedBean(
                     categoryId = categoryBean.id,
                     categoryName = categoryBean.defaultText ?: "",
-                    total = categoryBean.worksTotal?.toInt() ?: 0,
-                    iconPath = categoryBean.icon ?: ""
+                    templateTotalNum = categoryBean.worksTotal?.toInt() ?: 0,
+                    badgeUrl = categoryBean.icon ?: ""
                 )
             }
             val gson = Gson()
@@ -307,12 +307,12 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             val categoryTotal = categoryBeanDBM.worksTotal?.toInt() ?: 0
             val categoryProgess = hobbyCollected?.alReadyCollectionPicIdMap?.size ?: 0
             val homeHobbyCollectionBean = HomeHobbyCollectionBean(
-                title = categoryName,
-                total = categoryTotal,
-                progress = categoryProgess,
-                description = LanguageUtils.synGetLanguage(categoryBeanDBM.detail ?: ""),
-                iconUrl = categoryBeanDBM.icon,
-                badgeColor = getBadgeColorInt(categoryBeanDBM.colorcode),
+                showTitle = categoryName,
+                totalNum = categoryTotal,
+                collectedNum = categoryProgess,
+                des = LanguageUtils.synGetLanguage(categoryBeanDBM.detail ?: ""),
+                badgeUrl = categoryBeanDBM.icon,
+                badgeColorInt = getBadgeColorInt(categoryBeanDBM.colorcode),
                 v25CategoryBean = categoryBeanDBM
             )
             val idList =
@@ -332,7 +332,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             // fallback cover.
             v25BeanResourceContentsList.sortedBy { bean -> bean.sequence }
                 .forEachIndexed { index, it ->
-                    val timestamp = it.activeDate.timeStringToTimeStamp()
+                    val timestamp = timeStringToTimeStamp(it.activeDate)
                     if (nearFutureTime < timestamp) {
                         nearFutureTime = timestamp
                     }
@@ -348,11 +348,11 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                         getBadgeColorInt(homeHobbyCollectionBean.v25CategoryBean?.colorcode)
                     list.add(
                         BeanResourceRelationTemplateInfo(
-                            beanTemplateInfoDBM = beanDBM,
-                            v25ResourceContent = it,
-                            iconUrl = iconUrl,
-                            iconSelectedUrl = iconSelectedUrl,
-                            badgeColor = badgeColor
+                            beanTemplateInfo = beanDBM,
+                            mV25BeanResourceContent = it,
+                            badgeUrl = iconUrl,
+                            grayBadgeUrl = iconSelectedUrl,
+                            badgeColorInt = badgeColor
                         )
                     )
                 }
@@ -384,8 +384,8 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
     fun requestCollectedBadge() {
         viewModelScope.launch(Dispatchers.IO) {
             val listColectionList = V25DBDataManager.INSTANCE.v25DaoCategory()
-                .queryCategoryListByTypeCollect2("COLLECTION", "collectEvents")
-            val receivedObject = DBUserManager.INSTANCE.hobbyCollectedDao().queryReceivedHobbyCollected()
+                .queryCategoryListByTypeCollect2("COLLECTION", "collectEvents").orEmpty().toMutableList()
+            val receivedObject = DBUserManager.INSTANCE.hobbyCollectedDao().queryReceivedHobbyCollected().toMutableList()
             // receivedObject is modified in place. Categories it already holds are removed from
             // the full list, and the remaining categories are appended as uncollected placeholders
             // that use the gray icon.
@@ -407,7 +407,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                         HobbyCollectedBean(
                             categoryId = bean.id,
                             categoryName = bean.defaultText ?: "",
-                            iconPath = bean.icon_gray ?: ""
+                            badgeUrl = bean.icon_gray ?: ""
                         )
                     )
                 }
@@ -429,7 +429,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                         HobbyCollectedBean(
                             categoryId = it.id,
                             categoryName = it.defaultText ?: "",
-                            iconPath = it.icon_gray ?: ""
+                            badgeUrl = it.icon_gray ?: ""
                         )
                     }
                     cellList
@@ -480,8 +480,8 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 val hobbyCollected = HobbyCollectedBean(
                     categoryId = categoryBeanDBM.id,
                     categoryName = categoryBeanDBM.defaultText ?: "",
-                    total = categoryBeanDBM.worksTotal?.toInt() ?: 0,
-                    iconPath = categoryBeanDBM.icon ?: ""
+                    templateTotalNum = categoryBeanDBM.worksTotal?.toInt() ?: 0,
+                    badgeUrl = categoryBeanDBM.icon ?: ""
                 )
                 val alreadyCollectionPicIdMap = HashMap<String, String>()
                 // This uses the same live rules as the list screen: status "1", not deleted,

@@ -1,15 +1,11 @@
 package com.obtetro.coloringbynumber.room.dao;
 
 import android.database.Cursor;
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean;
@@ -17,10 +13,6 @@ import com.obtetro.coloringbynumber.bean.GoodsBoughtBean;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of GoodsBoughtDao over the GoodsBoughtBean table of DBUserManager.

@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanBusinessPackageDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 
 /**
- * 商业包及其资源：资源的 businessPackageId 等于商业包 id。
+ * A business package and the resources whose businessPackageId is its id.
  */
 data class V25BeanBusinessPackageRelationResource(
     val businessPackage: V25BeanBusinessPackageDBM,

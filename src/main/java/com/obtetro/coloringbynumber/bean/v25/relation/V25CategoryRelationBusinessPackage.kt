@@ -3,7 +3,7 @@ package com.obtetro.coloringbynumber.bean.v25.relation
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 
 /**
- * 分类及其商业包：商业包的 categoryIds 等于分类 id。
+ * A category and the business packages whose categoryIds is its id.
  */
 data class V25CategoryRelationBusinessPackage(
     val v25BeanCategoryDBM: V25BeanCategoryDBM,

@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 
 /**
- * 分类及其资源：资源的 categoryIds 等于分类 id。
+ * A category and the resources whose categoryIds is its id.
  */
 data class V25CategoryRelationResource(
     val v25BeanCategoryDBM: V25BeanCategoryDBM,

@@ -4,7 +4,7 @@ import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.bean.v25.V25BeanResourceContentsDBM
 
 /**
- * 收集类分类及其资源：资源的 subType 等于分类 id。
+ * A collection category and the resources whose subType is its id.
  */
 data class V25CategoryRelationSubType(
     val v25BeanCategoryDBM: V25BeanCategoryDBM,

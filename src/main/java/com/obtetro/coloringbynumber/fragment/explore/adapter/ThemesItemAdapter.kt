@@ -199,7 +199,7 @@ class ThemesItemAdapter :
             Logger.d(TAG, "mLongClickPosition = $fl mFlLast = ${mFlLast}")
             isAnimation = true
             // The new view is only stored as the open overlay once its fade-in has ended.
-            fl.showAlphaInAnimation(150, doAnimationEnd = {
+            fl.showAlphaInAnimation(150, animationEnd = {
                 mFlLast = fl
                 isAnimation = false
                 if (mLongClickPosition >= 0) {

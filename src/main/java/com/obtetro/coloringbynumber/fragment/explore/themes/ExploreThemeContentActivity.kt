@@ -30,6 +30,7 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.fragment.explore.adapter.ThemesItemAdapter
 import com.obtetro.coloringbynumber.fragment.explore.viewmodel.ExploreThemeViewModel
+import com.obtetro.coloringbynumber.fragment.explore.viewmodel.queryExploreThemes
 import com.obtetro.coloringbynumber.pop.LikeShowRuler
 import com.obtetro.coloringbynumber.recyclerView.ExploreSpaceItemDecoration
 import com.obtetro.coloringbynumber.room.DBUserManager
@@ -135,7 +136,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                     val info = adapter.data[position] as BeanResourceRelationTemplateInfo
                     val mView = adapter.getViewByPosition(
                         position + 1,
-                        if (info.isLike()) R.id.lottieUnLike else R.id.lottieLike
+                        if (info.isLike) R.id.lottieUnLike else R.id.lottieLike
                     ) as LottieAnimationView
                     // Which Lottie view is played depends on the current like state, and the
                     // listener applies the change when the animation ends.
@@ -311,12 +312,12 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                 isPainted = 0
                 // rewardStatus 2 and isPainted 0 mark the template as unlocked but not yet
                 // painted.
-                rewardStatus = 2
+                isRewardStatus = 2
                 packageResourceId = mResource.itemResourceId() ?: ""
                 packageId = mResource.businessPackageId() ?: ""
                 resourceCode = mResource.itemCode()
                 userId = "0"
-                svgDone = 0
+                isSvgDone = 0
             }
             DBUserManager.INSTANCE.daoTemplate().insertJavaSingleTemplateInfo(mInfo)
 
@@ -401,7 +402,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
 
     private fun clickEventReporting(beanInfo: BeanResourceRelationTemplateInfo) {
         TDEventUtils.logClickEvent(
-            eventId = "pic",
+            "pic",
             "pic_id", beanInfo.itemCode(),
             "project_id", "YOUR_PROJECT_ID",
             "platform", "paintlygp",
@@ -494,31 +495,31 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
 
     private fun showRewardVideo(rewardComplete: () -> Unit) {
         AdsActivityManager.showRewardAds(
-            position = "picture",
-            isMustShow = false,
-            onRewardStart = { onStartNum ->
+            scenes = "picture",
+            isPassive = false,
+            onStatusCallback = { onStartNum ->
                 // 只做清楚标记，后面流程没介入是不清楚标记
                 if (onStartNum == 1) {
                     rewardExposure = false
                 }
             },
-            onPreCached = { onLoadState ->
+            rewardAdvStatus = { onLoadState ->
                 if (onLoadState != 1) {
                     AdvLoadingDialogFragment.getInstance().apply {
-                        onAdvLoadingListener = { isLoadSuccess, _, _ ->
+                        setOnAdvLoadingListener { isLoadSuccess, _, _ ->
                             if (isLoadSuccess) {
                                 AdsActivityManager.showRewardAds(
-                                    position = "picture",
-                                    isMustShow = true,
-                                    onRewardStart = { onStartNum ->
+                                    scenes = "picture",
+                                    isPassive = true,
+                                    onStatusCallback = { onStartNum ->
                                         // 只做清楚标记，后面流程没介入是不清楚标记
                                         if (onStartNum == 1) {
                                             rewardExposure = false
                                         }
                                     },
-                                    onPreCached = {
+                                    rewardAdvStatus = {
                                     },
-                                    rewardCallback = { isReward ->
+                                    onRewardClose = { isReward ->
                                         // 获得奖励
                                         if (isReward) {
                                             rewardComplete()
@@ -532,7 +533,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                     }.show(supportFragmentManager, "AdvLoadingDialogFragment")
                 }
             },
-            rewardCallback = { isReward ->
+            onRewardClose = { isReward ->
                 // 获得奖励
                 if (isReward) {
                     rewardComplete()
@@ -599,10 +600,10 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         showResume = true
-        LikeShowRuler.getInstance().showLikeGuide(
-            rvContent = mContentBinding?.activityExploreThemeRecyclerView,
-            mAdapter = mThemeItemAdapter,
-            mRoot = mContentBinding?.root
+        LikeShowRuler.instance.showLikeGuide(
+            recyclerView = mContentBinding?.activityExploreThemeRecyclerView,
+            rvAdapter = mThemeItemAdapter,
+            root = mContentBinding?.root
         )
 
         mContentBinding?.run {

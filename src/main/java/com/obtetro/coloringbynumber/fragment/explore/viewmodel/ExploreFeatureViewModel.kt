@@ -38,9 +38,9 @@ class ExploreFeatureViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val categoryIds = mutableListOf<String>()
             val bannerUrlList = mutableListOf<String>()
-            val banners: MutableList<V25BeanCategoryDBM> = V25DBDataManager
-                .getINSTANCE().v25DaoCategory()
-                .queryCategoryListByTypeCollect("COLLECTION", "collectEvents")
+            val banners: List<V25BeanCategoryDBM> = V25DBDataManager
+                .INSTANCE.v25DaoCategory()
+                .queryCategoryListByTypeCollect("COLLECTION", "collectEvents").orEmpty()
 
             banners.forEach {
                 categoryIds.add(it.id)
@@ -48,8 +48,8 @@ class ExploreFeatureViewModel : ViewModel() {
                 if (!icon.isNullOrEmpty()) bannerUrlList.add(icon)
             }
             val content = V25DBDataManager
-                .getINSTANCE().v25DaoResource()
-                .queryResourceContentsByCollectCategoryIds(categoryIds, System.currentTimeMillis().timeStampToDateLastTime())
+                .INSTANCE.v25DaoResource()
+                .queryResourceContentsByCollectCategoryIds(categoryIds, timeStampToDateLastTime(System.currentTimeMillis()))
             content?.let { dbm ->
                 val activeTime = timeStringToTimeStamp(dbm.activeDate)
                 mRecord?.checkCollectionInfo(activeTime) {
@@ -67,12 +67,12 @@ class ExploreFeatureViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val categoryBean: V25BeanCategoryDBM =
-                    V25DBDataManager.getINSTANCE().v25DaoCategory()
+                    V25DBDataManager.INSTANCE.v25DaoCategory()
                         .queryCuratedAlbumLastCategory(
                             "SELECT",
                             "Curated Album"
                         ) ?: return@launch
-                val list = V25DBDataManager.getINSTANCE().v25DaoResource()
+                val list = V25DBDataManager.INSTANCE.v25DaoResource()
                     .queryResourceContentsByCategoryIds(categoryBean.id)
                 // Without resources the album is still published, just without record check and paint count
                 if (list != null) {
@@ -88,7 +88,7 @@ class ExploreFeatureViewModel : ViewModel() {
                     // paintNumber is the template count for these resource ids. For example, three
                     // resource ids with two matching templates give 2.
                     categoryBean.paintNumber = DBUserManager.getINSTANCE().daoTemplate()
-                        .queryTemplateByCuratedAlbumNumber(resourceIds = resourceList).toInt()
+                        .queryTemplateByCuratedAlbumNumber(ids = resourceList).toInt()
                 }
                 // A null default text is passed as an empty string, so showTitle is set even when
                 // the category has no text.
@@ -106,11 +106,11 @@ class ExploreFeatureViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val categoryList: MutableList<V25BeanCategoryDBM> =
-                    V25DBDataManager.getINSTANCE().v25DaoCategory()
+                    V25DBDataManager.INSTANCE.v25DaoCategory()
                         .queryThemesByCategory(
                             "SELECT",
                             "Themes"
-                        ) ?: return@launch
+                        )?.toMutableList() ?: return@launch
 
                 val resourcesMap = mutableMapOf<String, MutableList<String>>()
 
@@ -119,7 +119,7 @@ class ExploreFeatureViewModel : ViewModel() {
 
                     // Stays 0 when the category has no resources
                     var paintNumber = 0
-                    val list = V25DBDataManager.getINSTANCE().v25DaoResource()
+                    val list = V25DBDataManager.INSTANCE.v25DaoResource()
                         .queryResourceContentsByCategoryIds(it.id)
                     if (list != null) {
                         val resourceList = mutableListOf<String>()
@@ -132,7 +132,7 @@ class ExploreFeatureViewModel : ViewModel() {
                         resourcesMap[it.id] = resourceList
 
                         paintNumber = DBUserManager.getINSTANCE().daoTemplate()
-                            .queryTemplateByCuratedAlbumNumber(resourceIds = resourceList).toInt()
+                            .queryTemplateByCuratedAlbumNumber(ids = resourceList).toInt()
                     }
                     it.paintNumber = paintNumber
                 }
@@ -155,13 +155,13 @@ class ExploreFeatureViewModel : ViewModel() {
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val list = V25DBDataManager.getINSTANCE().v25DaoBanner()
+                val list = V25DBDataManager.INSTANCE.v25DaoBanner()
                     .queryBannerEventList("activity_banner") ?: return@launch
 
-                val eventRecord = mutableMapOf<String, String?>()
+                val eventRecord = mutableMapOf<String, String>()
 
                 list.forEach { item ->
-                    eventRecord[item.id] = item.jumpLink
+                    eventRecord[item.id] = item.jumpLink ?: ""
                     item.languageDetail = LanguageUtils.synGetLanguage(item.detail)
                 }
 
@@ -169,7 +169,7 @@ class ExploreFeatureViewModel : ViewModel() {
                     if (SPFAppInfo.judgeExploreRedIcon) refreshRedHotShow.postValue(true)
                 }
 
-                mLiveDataExploreEvents.postValue(Result.success(list))
+                mLiveDataExploreEvents.postValue(Result.success(list.toMutableList()))
             } catch (e: Throwable) {
                 mLiveDataExploreEvents.postValue(Result.failure(e))
             }

@@ -7,12 +7,14 @@ import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.LanguageUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun ExploreThemeViewModel.queryExploreThemes(
     mCategoryId: String,
 ) {
-    viewModelScope.launch {
+    // LanguageUtils.synGetLanguage queries the database synchronously, which Room refuses on the main thread.
+    viewModelScope.launch(Dispatchers.IO) {
         try {
             // If the theme or its resource list is null, nothing is posted and observers keep
             // their last value.
@@ -49,12 +51,10 @@ internal fun ExploreThemeViewModel.queryExploreThemes(
 
                     val relationList = ArrayList<BeanResourceRelationTemplateInfo>()
                     packageList.forEach {
-                        val bean = BeanResourceRelationTemplateInfo()
                         // Relations keep packageList order. A package with no template row gets a
                         // null templateInfo.
                         val oldBean = if(newTemplateMap != null && newTemplateMap.containsKey(it.id)) newTemplateMap[it.id] else null
-                        bean.templateInfo = oldBean
-                        bean.packageResource = it
+                        val bean = BeanResourceRelationTemplateInfo(beanTemplateInfo = oldBean, mV25BeanResourceContent = it)
                         relationList.add(bean)
                     }
 

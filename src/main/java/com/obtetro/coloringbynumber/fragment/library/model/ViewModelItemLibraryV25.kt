@@ -60,7 +60,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             // The record supplies its own id, name, page and limit; loadDataByCategoryId picks the
             // query from the category name.
             it.insertNextPageData(init) { categoryId, categoryName, page, limit ->
-                loadDataByCategoryId(categoryId, categoryName, page, limit)
+                loadDataByCategoryId(categoryId, categoryName, page, limit)?.toMutableList()
             }
         }
     }
@@ -143,7 +143,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             }
             // In All, the category name is hidden on each item, and duplicate ids are not filtered
             // out.
-            listRecord.add(BeanResourceRelationTemplateInfo(resourceContents = it, templateInfo = mapTemplateInfo[it.id], tagType = isNew,  hideCategoryName = true, badgeIconColor = badgeColor))
+            listRecord.add(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = it, beanTemplateInfo = mapTemplateInfo[it.id], badgeUrl = isNew, badgeColorInt = badgeColor))
         }
         // An empty page becomes null rather than an empty list, so callers see null both for a
         // failed query and for the end of the data.
@@ -155,8 +155,8 @@ class ViewModelItemLibraryV25: ViewModel() {
         val listResourceContents = withContext(Dispatchers.IO) {
             V25DBDataManager.INSTANCE.v25DaoResource().queryContentDBMByCategoryId(
                 categoryId = categoryId,
-                scale_ofGrade = timeStampToDateLastTime(System.currentTimeMillis()),
-                limit = limit,
+                curDay = timeStampToDateLastTime(System.currentTimeMillis()),
+                num = limit,
                 offset = page,
             )
         }
@@ -178,7 +178,7 @@ class ViewModelItemLibraryV25: ViewModel() {
                 isNew = badgeHashMap[subType]?.first
                 badgeColor = badgeHashMap[subType]?.second
             }
-            listRecord.add(BeanResourceRelationTemplateInfo(resourceContents = it, templateInfo = mapTemplateInfo[it.id], tagType = isNew, hideCategoryName = true, badgeIconColor = badgeColor))
+            listRecord.add(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = it, beanTemplateInfo = mapTemplateInfo[it.id], badgeUrl = isNew, badgeColorInt = badgeColor))
         }
         return listRecord.ifEmpty { null }
     }
@@ -187,8 +187,8 @@ class ViewModelItemLibraryV25: ViewModel() {
     private suspend fun v25LoadLibraryItemByWallpaper(page: Int, limit: Int): List<BeanResourceRelationTemplateInfo>? {
         val listResourceContents = withContext(Dispatchers.IO) {
             V25DBDataManager.INSTANCE.v25DaoResource().queryResourceContentsListByScale(
-                scale_ofGrade = timeStampToDateLastTime(System.currentTimeMillis()),
-                limit = limit,
+                curDay = timeStampToDateLastTime(System.currentTimeMillis()),
+                num = limit,
                 offset = page,
             )
         }
@@ -215,7 +215,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             }
             if (!mapHideDuplicates.containsKey(it.id)) {
                 mapHideDuplicates[it.id] = it.id
-                listRecord.add(BeanResourceRelationTemplateInfo(resourceContents = it, templateInfo = templateInfo, tagType = isNew, badgeIconColor = badgeColor))
+                listRecord.add(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = it, beanTemplateInfo = templateInfo, badgeUrl = isNew, badgeColorInt = badgeColor))
             }
         }
         return listRecord.ifEmpty { null }
@@ -225,8 +225,8 @@ class ViewModelItemLibraryV25: ViewModel() {
     private suspend fun v25LoadLibraryItemByMystery(page: Int, limit: Int): List<BeanResourceRelationTemplateInfo>? {
         val listResourceContents = withContext(Dispatchers.IO) {
             V25DBDataManager.INSTANCE.v25DaoResource().queryResourceContentsListByIsGuess(
-                scale_ofGrade = timeStampToDateLastTime(System.currentTimeMillis()),
-                limit = limit,
+                curDay = timeStampToDateLastTime(System.currentTimeMillis()),
+                num = limit,
                 offset = page,
             )
         }
@@ -242,7 +242,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             if (!mapHideDuplicates.containsKey(it.id)) {
                 mapHideDuplicates[it.id] = it.id
                 // Mystery items get no badge tag and no badge color.
-                listRecord.add(BeanResourceRelationTemplateInfo(resourceContents = it, templateInfo = templateInfo))
+                listRecord.add(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = it, beanTemplateInfo = templateInfo))
             }
         }
         return listRecord.ifEmpty { null }
@@ -260,9 +260,9 @@ class ViewModelItemLibraryV25: ViewModel() {
         }
         val listResourceContents = withContext(Dispatchers.IO) {
             V25DBDataManager.INSTANCE.v25DaoResource().queryResourceContentByCategoryIds(
-                categoryIds = collectIdList,
-                scale_ofGrade = curDay,
-                limit = limit,
+                categoryId = collectIdList,
+                curDay = curDay,
+                num = limit,
                 offset = page,
             )
         }
@@ -288,7 +288,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             }
             if (!mapHideDuplicates.containsKey(it.id)) {
                 mapHideDuplicates[it.id] = it.id
-                listRecord.add(BeanResourceRelationTemplateInfo(resourceContents = it, templateInfo = templateInfo, tagType = isNew, badgeIconColor = badgeColor))
+                listRecord.add(BeanResourceRelationTemplateInfo(mV25BeanResourceContent = it, beanTemplateInfo = templateInfo, badgeUrl = isNew, badgeColorInt = badgeColor))
             }
         }
         return listRecord.ifEmpty { null }
@@ -350,7 +350,7 @@ class ViewModelItemLibraryV25: ViewModel() {
             }
             // Keys are category ids, and the lookups use a resource's subType as the key. A
             // subType with no matching category gives no tag and no color.
-            badgeHashMap[it.id] = Pair(it.icon, badgeColor)
+            badgeHashMap[it.id] = Pair(it.icon ?: "", badgeColor)
         }
         return badgeHashMap
     }

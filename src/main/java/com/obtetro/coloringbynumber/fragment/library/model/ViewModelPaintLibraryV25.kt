@@ -46,10 +46,10 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
         // Runs on the IO dispatcher, so results are published with postValue rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
             V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryListBySingleTypeSort(
-                V25BeanCategoryDBM.EnumType.NORMAL.name
-            )?.run {
+                "NORMAL"
+            )?.toMutableList()?.run {
                 if (this.size > 1) {
-                    this.sortByDescending { it.sort }
+                    this.sortByDescending { it.changeSequence }
                 }
 
                 this.forEach { item ->
@@ -131,7 +131,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
             daoBanner.queryHomeBannerList(
                 "1.1.6",
                 System.currentTimeMillis(),
-                0,
+                3,
                 "home_banner"
             ).forEach {
                 mBannerList.add(
@@ -145,7 +145,7 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
 
             // Calendar entries are looked up with this cut-off, so only entries up to lastTime
             // count toward the banner and the slogan index.
-            val lastTime = System.currentTimeMillis().timeStampToDateLastTime()
+            val lastTime = timeStampToDateLastTime(System.currentTimeMillis())
 
             val daoResource = V25DBDataManager.INSTANCE.v25DaoResource()
 
@@ -255,9 +255,9 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
 
             val mCollectIcons = mutableListOf<String>()
             V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryListByTypeCollect(
-                V25BeanCategoryDBM.EnumType.COLLECTION.name,
-                V25BeanCategoryDBM.EnumSubType.collectEvents.name
-            ).forEach {
+                "COLLECTION",
+                "collectEvents"
+            )?.forEach {
                 mCollectIds.add(it.id)
                 it.icon?.let { icon ->
                     if (icon.isNotEmpty()) {
