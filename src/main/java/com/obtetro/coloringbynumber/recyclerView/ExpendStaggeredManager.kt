@@ -12,6 +12,7 @@ class ExpendStaggeredManager(
 ) : StaggeredGridLayoutManager(spanCount, orientation) {
 
     init {
-        this.gapStrategy = gapStrategy
+        // GAP_HANDLING_LAZY (1) is no longer supported by RecyclerView and keeps the default
+        if (gapStrategy != GAP_HANDLING_LAZY) this.gapStrategy = gapStrategy
     }
 }
