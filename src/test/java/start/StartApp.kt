@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowStatFs
@@ -35,6 +37,8 @@ class StartApp {
 
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private var current: Activity? = null
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    private lateinit var launcher: Intent
 
     @Test
     fun start() {
@@ -44,19 +48,21 @@ class StartApp {
             val app = RuntimeEnvironment.getApplication()
             // The device's storage: 1 GiB free on the data partition
             ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 18, 1 shl 18)
-            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.obtetro.coloringbynumber.activity.ActivitySplash")
             launch(launcher)
             show(0, "start")
             System.getProperty("start.taps", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
-                .forEachIndexed { i, tap -> tap(tap); show(i + 1, tap) }
+                .forEachIndexed { i, tap -> if (!exited || tap == "launch") { tap(tap); show(i + 1, tap) } }
         } finally {
             server.stop(0)
         }
     }
 
     private fun launch(intent: Intent) {
-        current = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        controllers += controller
+        current = controller.setup().get()
         settle()
     }
 
@@ -66,22 +72,61 @@ class StartApp {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(50)
+            // A finished activity is taken down, as the device does, so its window leaves the screen
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
             if (next.component != null) launch(next) else println("INTENT ${next.action} ${next.data ?: ""}")
         }
     }
 
+    /** "back" presses back, "launch" opens the app again from the launcher, "id" or "id:N" (the Nth such view) taps. */
     private fun tap(name: String) {
         val activity = current ?: return
+        // The app may end the process (an exit button, the quit dialog): that is reported, and the steps stop there
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("EXIT: the app ended the process (status $status)")
+        })
+        try {
+            tapOrKey(activity, name)
+        } catch (e: SecurityException) {
+            exited = true
+            println(e.message)
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
+
+    private var exited = false
+
+    private fun tapOrKey(activity: Activity, name: String) {
+        if (name == "launch") {
+            // Whatever is still open goes, as when the app is closed, then the launcher starts it again
+            controllers.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+            exited = false
+            launch(launcher)
+            return
+        }
         if (name == "back") {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         } else {
-            val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-            val view = roots().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+            val id = activity.resources.getIdentifier(name.substringBefore(':'), "id", activity.packageName).takeIf { it != 0 }
+                ?: activity.resources.getIdentifier(name.substringBefore(':'), "id", "android")
+            val shown = roots().flatMap { matches(it, id) }
+            var view = shown.getOrNull(name.substringAfter(':', "1").toInt() - 1)
+            // A label inside a tab or a list row takes its tap through the row that listens
+            while (view != null && !view.isClickable && view.parent is View) view = view.parent as View
             if (view == null) println("TAP $name: no such view on screen") else if (!view.performClick()) view.callOnClick()
         }
         settle()
+    }
+
+    private fun matches(view: View, id: Int): List<View> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { matches(view.getChildAt(it), id) }
+        else -> emptyList()
     }
 
     /** Every window on screen, the top one first (dialogs and popups are windows of their own). */
@@ -105,7 +150,7 @@ class StartApp {
     }
 
     private fun dump(view: View, indent: String) {
-        if (!view.isShown) return
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         val id = if (view.id ushr 24 == 0x7f || view.id ushr 24 == 0x01) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
         val state = (view as? CompoundButton)?.let { if (it.isChecked) " [on]" else " [off]" } ?: ""

@@ -4,9 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.WindowManagerGlobal
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
+import com.obtetro.coloringbynumber.tools.ClickUtils
+import com.syvilor.module.module_svg.tools.SvgFileInfo
 import contentserver.ContentServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +38,8 @@ object TestHost {
         val app = RuntimeEnvironment.getApplication()
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 18, 1 shl 18)
         SPFAppInfo.userAgreePrivacy = agreePrivacy
+        // Each test's clock starts again, so a tap kept from an earlier test would count as a double tap
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         if (!V25ServerManager.loadSuccess) {
             V25ServerManager.startLoadV25Api()
             idleUntil { V25ServerManager.loadSuccess }
@@ -58,6 +67,50 @@ object TestHost {
             ?: throw AssertionError("no activity started")
         assertTrue("started ${intent.component?.className}", intent.component?.className == expected.name)
         return Robolectric.buildActivity(expected, intent).setup().get()
+    }
+
+    /** Runs [block], in which the app may end the process; returns the exit status it asked for, or null. */
+    fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit $code")
+            }
+        })
+        try {
+            block()
+        } catch (e: SecurityException) {
+            if (status == null) throw e
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return status
+    }
+
+    /**
+     * The user's row as an editor saves it for the SVG picture [id]/[code] colored up to [progress] (1 = finished):
+     * the colored areas, the progress PNG's path, finished state; [like] as the like button stores it.
+     */
+    fun painted(id: String, code: String, progress: Float, like: Boolean = false) = runBlocking(Dispatchers.IO) {
+        val now = System.currentTimeMillis()
+        DBUserManager.INSTANCE.daoTemplate().insertSingleTemplateInfo(
+            BeanTemplateInfoDBM(
+                userId = SPFAppInfo.userId, packageResourceId = id, resourceCode = code, isRewardStatus = 2,
+                isPainted = if (progress == 1f) 2 else 1, paintProgress = progress, paintPathJson = if (progress == 1f) "[0,1,2,3,4]" else "[0]",
+                paintProgressBitmapFilePath = SvgFileInfo.svgPaintProgressFile(code, 3), updateTime = now,
+                like = if (like) 1 else 0, likeStateTime = if (like) now else 0L,
+            )
+        )
+    }
+
+    /** The view [id] once a window shows it (dialogs and popups are windows of their own). */
+    fun shown(id: Int): View {
+        fun find() = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it) } }
+            .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+        idleUntil(5) { find() != null }
+        return find()!!
     }
 
     fun tap(view: View?) {

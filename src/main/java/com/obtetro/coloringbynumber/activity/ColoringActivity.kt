@@ -40,6 +40,7 @@ import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInf
 import com.obtetro.coloringbynumber.component.RewardCategory
 import com.obtetro.coloringbynumber.dialog.DialogExitPaint
 import com.obtetro.coloringbynumber.dialog.DialogRemoveWaterMark
+import com.obtetro.coloringbynumber.hobby.vm.HobbyCollectionViewModelV25
 import com.obtetro.coloringbynumber.pop.PopSelectColor
 import com.obtetro.coloringbynumber.pop.PopToast
 import com.obtetro.coloringbynumber.pop.PopupPropClaim
@@ -391,6 +392,7 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
 
         override fun singleBlockPaintSuccess(progress: Float) = runOnUiThread {
             mPathPaintCount++
+            App.mInstance.mAchievementViewModel?.achievementTypeBlockSize(1)
             mColorListAdapter.refreshPaintInfo()
             mRelationBean?.beanTemplateInfo?.apply {
                 paintProgress = progress
@@ -636,6 +638,9 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         SPFAppInfo.finishPicNum++
         SPFAppInfo.curDayFinishPictureNumber++
         SPFAppInfo.curDayFinishPicCount++
+        App.mInstance.mAchievementViewModel?.achievementTypeCurDayFinishNumber()
+        // A picture of a hobby collection counts toward that collection's badge.
+        if (hobbyCollection) HobbyCollectionViewModelV25().requestRefreshHobbyCollected(categoryId, mDataId, categoryName)
         TDEventUtils.logUserAppFinishProgress()
         TDEventUtils.logTaskEvent("finish", "pic_id", mSvgName)
         dispatchSaveDrawInfoToDB(SAVE_FINISH)

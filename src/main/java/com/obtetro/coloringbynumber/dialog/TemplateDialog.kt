@@ -81,11 +81,11 @@ class TemplateDialog : BaseDialogFragment(), View.OnClickListener {
         override fun finishViewAnimEnd(rect: RectF) {}
 
         override fun initLoadingFinish(rect: RectF) {
-            lifecycleScope.launch(Dispatchers.Default) { initLoadingFinish() }
+            lifecycleScope.launch(Dispatchers.Default) { this@TemplateDialog.initLoadingFinish() }
         }
 
         override fun paintAnimProgressFinish() {
-            lifecycleScope.launch(Dispatchers.Main) { paintAnimProgressFinish() }
+            lifecycleScope.launch(Dispatchers.Main) { this@TemplateDialog.paintAnimProgressFinish() }
         }
     }
 

@@ -80,10 +80,13 @@ suspend fun categoryListByNetWork(): Result<Response<BaseNewResponse<V25BeanCate
                                 // This is read after the one-time copy above, so topics copied in
                                 // this same run are already visible to the isBought check below.
                                 val goodsBoughtList = DBUserManager.INSTANCE.goodsBoughtDao().queryAllBoughtGoods()
+                                // The server sends no changeSequence (the user's tab order, kept locally)
+                                val storedSequence = daoCategory.queryCategoryListBySingleTypeSort("NORMAL")?.associate { c -> c.id to c.changeSequence }
 
 
                                 dataList.forEach {
                                     it.interfaceVersion = 3
+                                    it.changeSequence = it.changeSequence ?: storedSequence?.get(it.id)
                                     if ((it.type == "WEEKLYTOPICS")
                                         || (it.type == "COLLECTION")
                                         || (it.type == "SELECT")

@@ -4,6 +4,7 @@ import com.base.module.tools.model_base.tools.LogInfoUtils
 import com.base.module.tools.model_base.tools.timeStampXDate
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.bean.v25.V25BeanCategoryDBM
 import com.obtetro.coloringbynumber.room.v25.V25DBDataManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
@@ -252,12 +253,13 @@ object V25ServerManager {
                     }
                 }
             }
-            // Only categories that have no changeSequence are sorted here, so every key is null
-            // and sortBy leaves the order unchanged. Nothing is reordered by this step.
+            // Only categories that have no changeSequence are sorted here, by server sequence
+            // ascending, so the highest sequence gets the largest number and, as the gallery sorts
+            // changeSequence descending, shows first.
             if (listTemp.size > 1) {
                 //进行排序
                 listTemp.sortBy { listItem ->
-                    listItem.changeSequence
+                    listItem.sequence
                 }
             }
 
@@ -342,7 +344,7 @@ object V25ServerManager {
      * Stores the template (one list of resource ids per day) in newUserTemplateInfo; the first
      * time, today becomes the new user's start day. AppViewModel applies it day by day.
      */
-    private fun newUserCTemplateWork(url: String) {
+    private suspend fun newUserCTemplateWork(url: String) {
         runCatching {
             val json = ApiNew.getText(ApiNew.contentUrl(url))
             val days: List<List<String>> = Gson().fromJson(json, object : TypeToken<List<List<String>>>() {}.type)
@@ -352,6 +354,8 @@ object V25ServerManager {
                 SPFAppInfo.newUserTemplateTimeStamp = now
                 SPFAppInfo.newUserTemplateDate = timeStampXDate(now)
             }
+            // Applied now, after the sync has written the catalogue's own dates.
+            App.mInstance.mAppViewModels?.refreshNewUserTemplate396()
         }.onFailure {
             LogInfoUtils.d("tag_net_manager", "newUserCTemplate fail == ${it.message}")
         }

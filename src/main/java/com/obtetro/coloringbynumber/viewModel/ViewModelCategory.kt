@@ -20,8 +20,9 @@ class ViewModelCategory : ViewModel() {
             val queryResult = V25DBDataManager.INSTANCE.v25DaoCategory().queryCategoryListBySingleTypeSort("NORMAL")?.toMutableList()
             if (queryResult != null) {
                 if (queryResult.size > 1) {
-                    // Highest sequence first; the indexes assigned below follow this order.
-                    queryResult.sortByDescending { it.sequence }
+                    // The gallery's tab order (stored order, highest first); the indexes assigned
+                    // below follow this order.
+                    queryResult.sortByDescending { it.changeSequence }
                 }
                 queryResult.forEachIndexed { index, bean ->
                     bean.showTitle = LanguageUtils.synGetLanguage(bean.defaultText ?: "")

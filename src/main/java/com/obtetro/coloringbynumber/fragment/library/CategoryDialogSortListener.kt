@@ -32,6 +32,7 @@ internal class CategoryDialogSortListener(
             toPosition + 1,
             fragment.mTitleList.removeAt(fromPosition + 1)
         )
+        fragment.mTagList.add(toPosition + 1, fragment.mTagList.removeAt(fromPosition + 1))
         fragment.mViewPagerAdapter?.updateData(fragment.mFragmentList)
     }
 
@@ -44,10 +45,12 @@ internal class CategoryDialogSortListener(
             )
             fragment.mFragmentList.clear()
             fragment.mTitleList.clear()
+            fragment.mTagList.clear()
 
             // "All" is always re-added first so the one-position offset used by the other
             // callbacks still holds.
             fragment.mTitleList.add(category.defaultText ?: "")
+            fragment.mTagList.add(category.defaultText ?: "")
             fragment.mIdFragmentMap[category.id]?.let { fragment.mFragmentList.add(it) }
 
             // Ids with no title or no fragment are skipped separately, so the two lists can end up
@@ -57,6 +60,7 @@ internal class CategoryDialogSortListener(
                 val mElement = mIterator.next()
                 fragment.mIdTitleMap[mElement.id]?.let {
                     fragment.mTitleList.add(it)
+                    fragment.mTagList.add(mElement.defaultText ?: "")
                 }
                 fragment.mIdFragmentMap[mElement.id]?.let {
                     fragment.mFragmentList.add(it)

@@ -127,10 +127,10 @@ class PaintLibraryFragment : BaseFragment() {
     private fun libraryContentUIShowTabLayoutContractViewPager() {
         LogInfoUtils.d("tag_template", "PaintLibraryFragment tabLayoutContractViewPager")
         // Setup is posted so it runs after the pager is laid out. It may run after the first
-        // category list arrives, in which case mViewPagerAdapter is still null and that updateData
-        // call does nothing.
+        // category list arrives (mViewPagerAdapter still null for that updateData call), so it
+        // starts from the pages already built.
         mBinding?.libraryViewPager?.post {
-            mViewPagerAdapter = ViewPagerStateAdapter(childFragmentManager, lifecycle, arrayListOf())
+            mViewPagerAdapter = ViewPagerStateAdapter(childFragmentManager, lifecycle, mFragmentList)
             mBinding?.libraryViewPager?.adapter = mViewPagerAdapter
             mBinding?.libraryViewPager?.offscreenPageLimit =
                 if (TemplateConfig.lowVersion) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else 3

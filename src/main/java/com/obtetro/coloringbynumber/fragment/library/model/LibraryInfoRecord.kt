@@ -49,15 +49,12 @@ class LibraryInfoRecord(
     private var hideFinish = false
 
     /**
-     * Until this read finishes, hideFinish stays false, so a first page loaded quickly is posted
-     * unfiltered.
+     * Until this read finishes, hideFinish stays false; a page load waits for it.
      */
-    init {
-        mScope.launch(Dispatchers.Default) {
+    private val hideFinishRead = mScope.launch(Dispatchers.Default) {
             hideFinish = withContext(Dispatchers.IO) {
                 SPFAppInfo.hideFinishWorks
             }
-        }
     }
 
     /**
@@ -108,7 +105,7 @@ class LibraryInfoRecord(
         // Runs off the caller's thread; loading stays true until this coroutine ends, so a second
         // call made meanwhile returns without querying.
         mScope.launch(Dispatchers.Default) {
-
+            hideFinishRead.join()
             val result = queryData.invoke(
                 categoryId, categoryName, curPage, pageSize
             )
