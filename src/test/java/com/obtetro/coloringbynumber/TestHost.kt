@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
+import androidx.arch.core.executor.ArchTaskExecutor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
@@ -34,12 +35,18 @@ object TestHost {
 
     /** Points the app at the stand-in, gives the device free storage and runs the startup sync to its end. */
     fun catalogue(agreePrivacy: Boolean = true) {
-        serverUrl
+        // Set again each time: a test with a server of its own clears the setting when it ends
+        System.setProperty("content.server.url", serverUrl)
         val app = RuntimeEnvironment.getApplication()
         ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 18, 1 shl 18)
         SPFAppInfo.userAgreePrivacy = agreePrivacy
+        // Bugly, started once the user agrees, ends the process on a background thread's crash unless a handler was
+        // there before it; with this one such a crash is printed, as the JVM does by itself
+        Thread.setDefaultUncaughtExceptionHandler(uncaught)
         // Each test's clock starts again, so a tap kept from an earlier test would count as a double tap
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // The in-memory database tests run LiveData and Room work on the calling thread; the app's own threads come back
+        ArchTaskExecutor.getInstance().setDelegate(null)
         if (!V25ServerManager.loadSuccess) {
             V25ServerManager.startLoadV25Api()
             idleUntil { V25ServerManager.loadSuccess }
@@ -68,6 +75,8 @@ object TestHost {
         assertTrue("started ${intent.component?.className}", intent.component?.className == expected.name)
         return Robolectric.buildActivity(expected, intent).setup().get()
     }
+
+    val uncaught = Thread.UncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
 
     /** Runs [block], in which the app may end the process; returns the exit status it asked for, or null. */
     fun exitStatus(block: () -> Unit): Int? {

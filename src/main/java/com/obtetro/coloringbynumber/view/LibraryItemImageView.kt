@@ -210,9 +210,9 @@ class LibraryItemImageView @JvmOverloads constructor(
         val matrix = mMatrix
         val saveCount = canvas.save()
         try {
-            // setMatrix replaces the whole canvas matrix rather than adding to it, unlike concat.
-            // The saved state is restored afterwards so the badges below draw unscaled.
-            canvas.setMatrix(matrix)
+            // concat, not setMatrix: on a software canvas the current matrix holds this view's
+            // place on screen. The saved state is restored afterwards so the badges below draw unscaled.
+            canvas.concat(matrix)
             super.onDraw(canvas)
         } finally {
             canvas.restoreToCount(saveCount)

@@ -1,0 +1,342 @@
+package com.obtetro.coloringbynumber.activity
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.media.MediaCodec
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.Surface
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.huawei.hms.ads.HwAds
+import com.obtetro.coloringbynumber.TestHost
+import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
+import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
+import com.obtetro.coloringbynumber.dialog.DialogExitPaint
+import com.obtetro.coloringbynumber.fragment.UserLibraryFragment
+import com.obtetro.coloringbynumber.fragment.UserWorkIncompleteFragment
+import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
+import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
+import com.obtetro.coloringbynumber.spf.SPFAppInfo
+import com.obtetro.coloringbynumber.tools.ShareUtils
+import com.syvilor.module.module_svg.view.SvgColorLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowNativeSurface
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The device's H.264 encoder with a surface input, which Robolectric's ShadowMediaCodec lacks (its
+ * createInputSurface is an unshadowed native returning null): each frame posted to the input surface
+ * becomes one encoded sample and the end of input an empty last one. Robolectric's ShadowMediaMuxer
+ * then writes the samples to the file (raw, without an MP4 container).
+ */
+@Implements(MediaCodec::class)
+class SurfaceEncoderShadow : ShadowMediaCodec() {
+    @RealObject private lateinit var codec: MediaCodec
+
+    @Implementation
+    protected fun createInputSurface(): Surface = Surface().also { inputs[it] = codec }
+
+    @Implementation
+    protected fun signalEndOfInputStream() = queue(codec, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+
+    companion object {
+        val inputs = ConcurrentHashMap<Surface, MediaCodec>()
+
+        fun queue(codec: MediaCodec, flags: Int) {
+            val index = codec.dequeueInputBuffer(10_000)
+            val sample = if (flags == 0) byteArrayOf(0, 0, 0, 1, 0x65) else ByteArray(0)
+            codec.getInputBuffer(index)!!.put(sample)
+            codec.queueInputBuffer(index, 0, sample.size, 0, flags)
+        }
+    }
+}
+
+/** An encoder's input surface draws into a frame bitmap; other surfaces stay as Robolectric has them. */
+@Implements(Surface::class)
+class EncoderSurfaceShadow : ShadowNativeSurface() {
+    @RealObject private lateinit var surface: Surface
+    private val frame by lazy { Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888) }
+
+    @Implementation
+    protected fun lockHardwareCanvas(): Canvas =
+        if (SurfaceEncoderShadow.inputs.containsKey(surface)) Canvas(frame) else reflector(SurfaceReflector::class.java, surface).lockHardwareCanvas()
+
+    @Implementation
+    override fun unlockCanvasAndPost(canvas: Canvas) {
+        val codec = SurfaceEncoderShadow.inputs[surface]
+        if (codec != null) SurfaceEncoderShadow.queue(codec, 0) else super.unlockCanvasAndPost(canvas)
+    }
+
+    @ForType(Surface::class)
+    interface SurfaceReflector {
+        @Direct
+        fun lockHardwareCanvas(): Canvas
+    }
+}
+
+/** J8 coloring an SVG picture, J10 its tools, J11 the finish page, J12 leaving the editor. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [SurfaceEncoderShadow::class, EncoderSurfaceShadow::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SvgEditorJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun reset() {
+        TestHost.catalogue()
+        runBlocking(Dispatchers.IO) { DBUserManager.INSTANCE.clearAllTables() }
+        shadowOf(app).clearNextStartedActivities()
+        SPFAppInfo.mPaintColorHintCount = 3
+    }
+
+    @After
+    fun noFill() = HwAds.setTestFill(false)
+
+    private fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get().also { home ->
+        TestHost.idleUntil(20) { gallery(home).mFragmentList.isNotEmpty() && grid(home)?.adapter?.itemCount ?: 0 > 0 }
+    }
+
+    private fun gallery(home: TemplateActivity) = home.supportFragmentManager.fragments.filterIsInstance<PaintLibraryFragment>().single()
+
+    private fun grid(home: TemplateActivity): RecyclerView? =
+        gallery(home).mFragmentList.firstOrNull()?.view?.findViewById(R.id.fragmentLibraryItemRecycler)
+
+    /** Taps the picture in the gallery's first page and waits until its editor is ready for coloring. */
+    private fun open(home: TemplateActivity, id: String): SvgColorActivity {
+        val grid = grid(home)!!
+        val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemResourceId() == id }
+        grid.scrollToPosition(position)
+        TestHost.idle(300)
+        TestHost.tap(grid.findViewHolderForAdapterPosition(position)!!.itemView)
+        val editor = TestHost.follow(SvgColorActivity::class.java)
+        TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
+        return editor
+    }
+
+    private fun layout(editor: SvgColorActivity) = editor.findViewById<SvgColorLayout>(R.id.svgLayout)!!
+
+    private fun blocks(editor: SvgColorActivity) = layout(editor).mSvgContentInfo.mSvgEntity!!.svgBlockPathWrapperList
+
+    private fun touch(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        TestHost.idle(400)
+    }
+
+    /** Taps the palette ball numbered [number]. */
+    private fun selectColour(editor: SvgColorActivity, number: Int) {
+        val list = editor.mPaintToolsBinding!!.svgColorListView
+        val position = editor.mColorListAdapter.mList.indexOfFirst { it.curColorIndex() == number }
+        list.scrollToPosition(position)
+        TestHost.idle(300)
+        val ball = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)!!
+        touch(ball, ball.width / 2f, ball.height / 2f)
+    }
+
+    /** Taps the middle of the block's number rectangle on the picture, as shown on screen now. */
+    private fun tapBlock(editor: SvgColorActivity, block: Int) {
+        val layout = layout(editor)
+        val rect = blocks(editor)[block].textRectF
+        val point = floatArrayOf(rect.centerX(), rect.centerY())
+        layout.mSvgMatrixInfo.mControlMatrix.mapPoints(point)
+        touch(layout, point[0], point[1])
+    }
+
+    private fun filled(editor: SvgColorActivity) = blocks(editor).indices.filter { blocks(editor)[it].isFillColor }
+
+    /** Colours p101 as a user does: ground (1), both ears (2), face (3), sun (4). */
+    private fun paint(editor: SvgColorActivity, vararg colours: Int) {
+        val blocksOf = mapOf(1 to listOf(0), 2 to listOf(1, 2), 3 to listOf(3), 4 to listOf(4))
+        colours.forEach { colour ->
+            selectColour(editor, colour)
+            blocksOf.getValue(colour).forEach { tapBlock(editor, it) }
+            TestHost.idle(800)
+        }
+    }
+
+    private fun savedRow() = runBlocking(Dispatchers.IO) {
+        DBUserManager.INSTANCE.daoTemplate().synQueryTemplateInfoByUserIdAndResourceId(SPFAppInfo.userId, "r101")
+    }
+
+    @Test
+    fun theOpenedPictureShowsItsNumberedPaletteAndOnlyTheSelectedColourFills() {
+        val editor = open(home(), "r101")
+        // p101: rect #2A9D8F, two ears #E76F51, face #F4A261, sun #E9C46A, numbered in order of appearance
+        assertEquals(listOf(1, 2, 3, 4), editor.mColorListAdapter.mList.map { it.curColorIndex() })
+        assertEquals(listOf(0xFF2A9D8F, 0xFFE76F51, 0xFFF4A261, 0xFFE9C46A).map { it.toInt() },
+            editor.mColorListAdapter.mList.map { it.curColorInfo() })
+        // Each ball draws its colour's number
+        val list = editor.mPaintToolsBinding!!.svgColorListView
+        assertEquals(listOf(1, 2, 3, 4), (0 until 4).map { position ->
+            list.scrollToPosition(position)
+            TestHost.idle(300)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)!!.let { v ->
+                v.javaClass.getDeclaredField("colorIndex").apply { isAccessible = true }.getInt(v)
+            }
+        })
+
+        selectColour(editor, 4)
+        assertEquals(3, editor.mColorListAdapter.selectPosition)
+        tapBlock(editor, 0)
+        assertEquals("the ground is colour 1", emptyList<Int>(), filled(editor))
+        tapBlock(editor, 4)
+        assertEquals(listOf(4), filled(editor))
+        assertEquals(1, editor.mPathPaintCount)
+    }
+
+    @Test
+    fun leavingMidwaySavesTheProgressWhichReopeningRestoresAndMyWorksLists() {
+        val home = home()
+        val editor = open(home, "r101")
+        paint(editor, 1)
+        selectColour(editor, 2)
+        tapBlock(editor, 1)
+        TestHost.tap(editor.mBinding!!.idBack)
+        val exit = ShadowDialog.getLatestDialog() as DialogExitPaint
+        assertTrue(exit.findViewById<android.widget.TextView>(R.id.dialogExitContent)!!.text.contains("40%"))
+        TestHost.tap(exit.findViewById(R.id.dialogBackBtn))
+        TestHost.idleUntil(5) { editor.isFinishing && savedRow()?.paintPathJson == "[0,1]" }
+        val row = savedRow()!!
+        assertEquals(1, row.isPainted)
+        assertEquals(0.4f, row.paintProgress, 0.001f)
+        assertTrue(File(row.paintProgressBitmapFilePath!!).length() > 0)
+
+        val library = home.supportFragmentManager.fragments.filterIsInstance<UserLibraryFragment>().single()
+        val inProgress = library.childFragmentManager.fragments.filterIsInstance<UserWorkIncompleteFragment>().single()
+        TestHost.idleUntil(5) { inProgress.mNewAdapter!!.data.any { it.beanTemplateInfo?.packageResourceId == "r101" } }
+
+        val again = open(home, "r101")
+        assertEquals(listOf(0, 1), filled(again))
+        assertEquals(2, again.mPathPaintCount)
+        // Unfinished colours first (the ears half done), the finished ground last
+        assertEquals(listOf(2, 3, 4, 1), again.mColorListAdapter.mList.map { it.curColorIndex() })
+        assertEquals(1, again.mColorListAdapter.mList[0].mSvgColorItem!!.paintCount)
+        assertTrue(again.mColorListAdapter.mList[3].finishPainted)
+
+        // Painting on adds to the restored progress
+        paint(again, 4)
+        TestHost.tap(again.mBinding!!.idBack)
+        TestHost.tap((ShadowDialog.getLatestDialog() as DialogExitPaint).findViewById(R.id.dialogBackBtn))
+        TestHost.idleUntil(5) { savedRow()?.paintPathJson == "[0,1,4]" }
+        assertEquals(0.6f, savedRow()!!.paintProgress, 0.001f)
+    }
+
+    @Test
+    fun hintShowsAnUnpaintedRegionUsingFreeThenBoughtHintsAndAtZeroOffersTheRewardVideo() {
+        HwAds.setTestFill(true)
+        SPFAppInfo.mPaintColorHintCount = 1
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.INSTANCE.goodsBoughtDao().insertGoodsBought(GoodsBoughtBean("com.paint.ly.colorbynumber.hint", 1))
+        }
+        val editor = open(home(), "r101")
+        val tools = editor.mPaintToolsBinding!!
+        assertEquals("2", tools.tvHintNum.text.toString())
+
+        selectColour(editor, 2)
+        TestHost.tap(tools.ivHintIcon)
+        TestHost.idle(1200)
+        // The first unpainted ear is zoomed into the middle of the picture
+        val layout = layout(editor)
+        val ear = blocks(editor)[1].textRectF.let { floatArrayOf(it.centerX(), it.centerY()) }
+        layout.mSvgMatrixInfo.mControlMatrix.mapPoints(ear)
+        assertEquals(layout.width / 2f, ear[0], 2f)
+        assertEquals(layout.height / 2f, ear[1], 2f)
+        assertEquals("the free hint goes first", 0, SPFAppInfo.mPaintColorHintCount)
+        assertEquals("1", tools.tvHintNum.text.toString())
+        TestHost.tap(tools.ivHintIcon)
+        assertEquals("a hint on the same colour again is free", "1", tools.tvHintNum.text.toString())
+
+        selectColour(editor, 3)
+        TestHost.tap(tools.ivHintIcon)
+        TestHost.idle(500)
+        assertEquals(0, runBlocking(Dispatchers.IO) {
+            DBUserManager.INSTANCE.goodsBoughtDao().queryGoodsBought("com.paint.ly.colorbynumber.hint", "com.paint.ly.colorbynumber.hint")!!.goodsNum
+        })
+        assertEquals(app.getString(R.string.color_ad_tag), tools.tvHintNum.text.toString())
+
+        selectColour(editor, 4)
+        TestHost.tap(tools.ivHintIcon)
+        TestHost.idleUntil(5) { tools.tvHintNum.text.toString() == "1" }
+        assertEquals("the rewarded hint is stored", 1, SPFAppInfo.mPaintColorHintCount)
+    }
+
+    @Test
+    fun autoPaintFillsTheSelectedColourOnly() {
+        val editor = open(home(), "r101")
+        selectColour(editor, 2)
+        TestHost.tap(editor.mPaintToolsBinding!!.ivAutoImg)
+        TestHost.idleUntil(10) { filled(editor) == listOf(1, 2) }
+        // The tool runs for 5 s, one region every 300 ms
+        TestHost.idleUntil(10) { !layout(editor).autoColoring }
+        assertEquals(listOf(1, 2), filled(editor))
+        assertEquals(app.getString(R.string.color_ad_tag), editor.mPaintToolsBinding!!.tvAutoNum.text.toString())
+    }
+
+    @Test
+    fun completingShowsTheFinishPageAndTheWorkIsSavedExportedAndShared() {
+        val editor = open(home(), "r101")
+        paint(editor, 1, 2, 3, 4)
+        TestHost.idleUntil(15) { editor.mFinishResultBinding?.skipRootLayout?.isShown == true }
+        assertEquals(2, savedRow()!!.isPainted)
+        assertEquals(1f, savedRow()!!.paintProgress, 0f)
+        val result = editor.mFinishResultBinding!!
+        TestHost.tap(result.skipRootLayout)
+        TestHost.idle(600)
+        assertTrue(result.editPathFinishFunLayout.isShown)
+        TestHost.tap(result.editPathFinishLikeIcon)
+        TestHost.idleUntil(5) { savedRow()!!.like == 1 }
+
+        TestHost.tap(result.editPathFinishSaveIcon)
+        val download = shadowOf(app).latestPopupWindow as PopupWindowDownloadPic
+        val jpeg = File(ShareUtils.getPhotoSavePathNew(editor, "p101.jpg"))
+        TestHost.tap(download.contentView.findViewById(R.id.download_pic_progress_bar))
+        TestHost.idleUntil(10) { jpeg.length() > 0 }
+        assertEquals(listOf(0xFF, 0xD8), jpeg.readBytes().take(2).map { it.toInt() and 0xFF })
+        TestHost.idle(300)
+        assertEquals(app.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
+
+        val mp4 = File(ShareUtils.getVideoSavePathNew(editor, "p101.mp4"))
+        TestHost.tap(download.contentView.findViewById(R.id.download_video_progress_bar))
+        TestHost.idleUntil(60) { !editor.mIsGenerateVideo }
+        assertTrue(mp4.length() > 0)
+
+        shadowOf(app).clearNextStartedActivities()
+        TestHost.tap(result.editPathFinishShareIcon)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        assertEquals("com.calvofen.number.art.drawing.paint.huawei.fileprovider", uri.authority)
+    }
+}
