@@ -3,10 +3,18 @@ package com.obtetro.coloringbynumber
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.recyclerview.widget.RecyclerView
+import com.calvofen.by.number.paint.ly.pixel.art.R
+import com.obtetro.coloringbynumber.activity.ColoringActivity
+import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
+import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
@@ -120,6 +128,36 @@ object TestHost {
             .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
         idleUntil(5) { find() != null }
         return find()!!
+    }
+
+    /** A finger's tap at [x], [y] in [view]'s own coordinates, then [settle] ms of the main looper. */
+    fun touch(view: View, x: Float, y: Float, settle: Long = 400) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(settle)
+    }
+
+    /** Taps the editor's palette ball numbered [number]. */
+    fun selectColour(editor: ColoringActivity, number: Int) {
+        val list = editor.mPaintToolsBinding!!.svgColorListView
+        val position = editor.mColorListAdapter.mList.indexOfFirst { it.curColorIndex() == number }
+        list.scrollToPosition(position)
+        idle(300)
+        val ball = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)!!
+        touch(ball, ball.width / 2f, ball.height / 2f)
+    }
+
+    /** The grid of the home's first gallery page ("All"), once it is there. */
+    fun galleryGrid(home: TemplateActivity): RecyclerView? = home.supportFragmentManager.fragments
+        .filterIsInstance<PaintLibraryFragment>().single().mFragmentList.firstOrNull()?.view?.findViewById(R.id.fragmentLibraryItemRecycler)
+
+    /** The cell of the picture [id] in a gallery grid, scrolled into view. */
+    fun pictureCell(grid: RecyclerView, id: String): View {
+        val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemResourceId() == id }
+        grid.scrollToPosition(position)
+        idle(300)
+        return grid.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun tap(view: View?) {

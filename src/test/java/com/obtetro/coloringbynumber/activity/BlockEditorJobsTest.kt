@@ -4,15 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.ConnectivityManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.TestHost
-import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.dialog.DialogExitPaint
-import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.tools.color.layout.info.data.ColorBlock
@@ -52,19 +47,12 @@ class BlockEditorJobsTest {
     }
 
     private fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get().also { home ->
-        TestHost.idleUntil(10) { (grid(home)?.adapter?.itemCount ?: 0) > 0 }
+        TestHost.idleUntil(10) { (TestHost.galleryGrid(home)?.adapter?.itemCount ?: 0) > 0 }
     }
-
-    private fun grid(home: TemplateActivity): RecyclerView? = home.supportFragmentManager.fragments
-        .filterIsInstance<PaintLibraryFragment>().single().mFragmentList.firstOrNull()?.view?.findViewById(R.id.fragmentLibraryItemRecycler)
 
     /** Taps r107 in the gallery and returns its editor once the intro has ended. */
     private fun open(home: TemplateActivity): BlockColorActivity {
-        val grid = grid(home)!!
-        val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemResourceId() == "r107" }
-        grid.scrollToPosition(position)
-        TestHost.idle(300)
-        TestHost.tap(grid.findViewHolderForAdapterPosition(position)!!.itemView)
+        TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, "r107"))
         return TestHost.follow(BlockColorActivity::class.java)
     }
 
@@ -79,29 +67,13 @@ class BlockEditorJobsTest {
 
     private fun filled(editor: BlockColorActivity) = blocks(editor).values.filter { it.isColoring }.map { it.colorBlockId }.sorted()
 
-    private fun touch(view: View, x: Float, y: Float) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        TestHost.idle(800)
-    }
-
-    private fun selectColour(editor: BlockColorActivity, number: Int) {
-        val list = editor.mPaintToolsBinding!!.svgColorListView
-        val position = editor.mColorListAdapter.mList.indexOfFirst { it.curColorIndex() == number }
-        list.scrollToPosition(position)
-        TestHost.idle(300)
-        val ball = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)!!
-        touch(ball, ball.width / 2f, ball.height / 2f)
-    }
-
     /** Taps the middle of the block's number rectangle where the canvas shows it now. */
     private fun tapBlock(editor: BlockColorActivity, block: Int) {
         val view = canvas(editor)
         val rect = blocks(editor).getValue(block).matrixInscribed!!
         val point = floatArrayOf(rect.centerX(), rect.centerY())
         view.mMatrixInfo.mMatrix.mapPoints(point)
-        touch(view, point[0], point[1])
+        TestHost.touch(view, point[0], point[1], settle = 800)
     }
 
     /** The colour of the progress picture (fill layer over white) in the middle of the block. */
@@ -126,10 +98,10 @@ class BlockEditorJobsTest {
             editor.mColorListAdapter.mList.map { it.curColorInfo() })
         assertEquals(3, editor.mPaintToolsBinding!!.svgColorListView.childCount)
 
-        selectColour(editor, 2)
+        TestHost.selectColour(editor, 2)
         tapBlock(editor, 1)
         assertEquals("block 1 is colour 1", emptyList<Int>(), filled(editor))
-        selectColour(editor, 1)
+        TestHost.selectColour(editor, 1)
         tapBlock(editor, 1)
         assertEquals(listOf(1), filled(editor))
         assertEquals(Color.parseColor("#F4A261"), shown(editor, 1))
@@ -147,12 +119,12 @@ class BlockEditorJobsTest {
         assertEquals(1, editor.mPathPaintCount)
         assertEquals(Color.parseColor("#F4A261"), shown(editor, 1))
 
-        selectColour(editor, 1)
+        TestHost.selectColour(editor, 1)
         tapBlock(editor, 5)
-        selectColour(editor, 2)
+        TestHost.selectColour(editor, 2)
         tapBlock(editor, 2)
         tapBlock(editor, 4)
-        selectColour(editor, 3)
+        TestHost.selectColour(editor, 3)
         tapBlock(editor, 3)
         assertEquals(listOf(1, 2, 3, 4, 5), filled(editor))
         assertTrue(editor.isFinished)

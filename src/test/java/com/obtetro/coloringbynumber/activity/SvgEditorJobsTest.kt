@@ -5,15 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaCodec
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.Surface
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.huawei.hms.ads.HwAds
 import com.obtetro.coloringbynumber.TestHost
-import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.dialog.DialogExitPaint
 import com.obtetro.coloringbynumber.fragment.UserLibraryFragment
@@ -121,21 +117,14 @@ class SvgEditorJobsTest {
     fun noFill() = HwAds.setTestFill(false)
 
     private fun home(): TemplateActivity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get().also { home ->
-        TestHost.idleUntil(20) { gallery(home).mFragmentList.isNotEmpty() && grid(home)?.adapter?.itemCount ?: 0 > 0 }
+        TestHost.idleUntil(20) { gallery(home).mFragmentList.isNotEmpty() && TestHost.galleryGrid(home)?.adapter?.itemCount ?: 0 > 0 }
     }
 
     private fun gallery(home: TemplateActivity) = home.supportFragmentManager.fragments.filterIsInstance<PaintLibraryFragment>().single()
 
-    private fun grid(home: TemplateActivity): RecyclerView? =
-        gallery(home).mFragmentList.firstOrNull()?.view?.findViewById(R.id.fragmentLibraryItemRecycler)
-
     /** Taps the picture in the gallery's first page and waits until its editor is ready for coloring. */
     private fun open(home: TemplateActivity, id: String): SvgColorActivity {
-        val grid = grid(home)!!
-        val position = (grid.adapter as AdapterLibraryItem).data.indexOfFirst { it.itemResourceId() == id }
-        grid.scrollToPosition(position)
-        TestHost.idle(300)
-        TestHost.tap(grid.findViewHolderForAdapterPosition(position)!!.itemView)
+        TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, id))
         val editor = TestHost.follow(SvgColorActivity::class.java)
         TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
         return editor
@@ -145,30 +134,13 @@ class SvgEditorJobsTest {
 
     private fun blocks(editor: SvgColorActivity) = layout(editor).mSvgContentInfo.mSvgEntity!!.svgBlockPathWrapperList
 
-    private fun touch(view: View, x: Float, y: Float) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        TestHost.idle(400)
-    }
-
-    /** Taps the palette ball numbered [number]. */
-    private fun selectColour(editor: SvgColorActivity, number: Int) {
-        val list = editor.mPaintToolsBinding!!.svgColorListView
-        val position = editor.mColorListAdapter.mList.indexOfFirst { it.curColorIndex() == number }
-        list.scrollToPosition(position)
-        TestHost.idle(300)
-        val ball = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.adapterColorListPaintColorView)!!
-        touch(ball, ball.width / 2f, ball.height / 2f)
-    }
-
     /** Taps the middle of the block's number rectangle on the picture, as shown on screen now. */
     private fun tapBlock(editor: SvgColorActivity, block: Int) {
         val layout = layout(editor)
         val rect = blocks(editor)[block].textRectF
         val point = floatArrayOf(rect.centerX(), rect.centerY())
         layout.mSvgMatrixInfo.mControlMatrix.mapPoints(point)
-        touch(layout, point[0], point[1])
+        TestHost.touch(layout, point[0], point[1])
     }
 
     private fun filled(editor: SvgColorActivity) = blocks(editor).indices.filter { blocks(editor)[it].isFillColor }
@@ -177,7 +149,7 @@ class SvgEditorJobsTest {
     private fun paint(editor: SvgColorActivity, vararg colours: Int) {
         val blocksOf = mapOf(1 to listOf(0), 2 to listOf(1, 2), 3 to listOf(3), 4 to listOf(4))
         colours.forEach { colour ->
-            selectColour(editor, colour)
+            TestHost.selectColour(editor, colour)
             blocksOf.getValue(colour).forEach { tapBlock(editor, it) }
             TestHost.idle(800)
         }
@@ -204,7 +176,7 @@ class SvgEditorJobsTest {
             }
         })
 
-        selectColour(editor, 4)
+        TestHost.selectColour(editor, 4)
         assertEquals(3, editor.mColorListAdapter.selectPosition)
         tapBlock(editor, 0)
         assertEquals("the ground is colour 1", emptyList<Int>(), filled(editor))
@@ -218,7 +190,7 @@ class SvgEditorJobsTest {
         val home = home()
         val editor = open(home, "r101")
         paint(editor, 1)
-        selectColour(editor, 2)
+        TestHost.selectColour(editor, 2)
         tapBlock(editor, 1)
         TestHost.tap(editor.mBinding!!.idBack)
         val exit = ShadowDialog.getLatestDialog() as DialogExitPaint
@@ -261,7 +233,7 @@ class SvgEditorJobsTest {
         val tools = editor.mPaintToolsBinding!!
         assertEquals("2", tools.tvHintNum.text.toString())
 
-        selectColour(editor, 2)
+        TestHost.selectColour(editor, 2)
         TestHost.tap(tools.ivHintIcon)
         TestHost.idle(1200)
         // The first unpainted ear is zoomed into the middle of the picture
@@ -275,7 +247,7 @@ class SvgEditorJobsTest {
         TestHost.tap(tools.ivHintIcon)
         assertEquals("a hint on the same colour again is free", "1", tools.tvHintNum.text.toString())
 
-        selectColour(editor, 3)
+        TestHost.selectColour(editor, 3)
         TestHost.tap(tools.ivHintIcon)
         TestHost.idle(500)
         assertEquals(0, runBlocking(Dispatchers.IO) {
@@ -283,7 +255,7 @@ class SvgEditorJobsTest {
         })
         assertEquals(app.getString(R.string.color_ad_tag), tools.tvHintNum.text.toString())
 
-        selectColour(editor, 4)
+        TestHost.selectColour(editor, 4)
         TestHost.tap(tools.ivHintIcon)
         TestHost.idleUntil(5) { tools.tvHintNum.text.toString() == "1" }
         assertEquals("the rewarded hint is stored", 1, SPFAppInfo.mPaintColorHintCount)
@@ -292,7 +264,7 @@ class SvgEditorJobsTest {
     @Test
     fun autoPaintFillsTheSelectedColourOnly() {
         val editor = open(home(), "r101")
-        selectColour(editor, 2)
+        TestHost.selectColour(editor, 2)
         TestHost.tap(editor.mPaintToolsBinding!!.ivAutoImg)
         TestHost.idleUntil(10) { filled(editor) == listOf(1, 2) }
         // The tool runs for 5 s, one region every 300 ms

@@ -1,9 +1,6 @@
 package com.obtetro.coloringbynumber.hobby
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -62,10 +59,6 @@ class HobbyJobsTest {
 
     private fun RecyclerView.text(position: Int, id: Int) = row(position).findViewById<TextView>(id)!!.text.toString()
 
-    private fun onScreen(id: Int): View? = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.mapNotNull { wm.getRootView(it)?.findViewById<View>(id) }.firstOrNull { it.isShown }
-    }
-
     @Test
     fun finishingTheLastPictureOfACollectionLetsItsBadgeBeClaimed() {
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
@@ -99,18 +92,11 @@ class HobbyJobsTest {
         // Each colour of the palette is picked and filled with the auto-paint prop.
         val editor = TestHost.follow(SvgColorActivity::class.java)
         TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
-        val palette = editor.mPaintToolsBinding!!.svgColorListView
         TestHost.idleUntil(5) { App.mInstance.mAchievementViewModel!!.mAchievementList.size == 20 }
         val creativeMind = App.mInstance.mAchievementViewModel!!.mAchievementList[2]
         val blocks = creativeMind.curAchievementProgress
-        for (position in editor.mColorListAdapter.mList.indices) {
-            palette.scrollToPosition(position)
-            TestHost.idle(300)
-            val ball = palette.row(position).findViewById<View>(R.id.adapterColorListPaintColorView)!!
-            val t = SystemClock.uptimeMillis()
-            ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, ball.width / 2f, ball.height / 2f, 0))
-            ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, ball.width / 2f, ball.height / 2f, 0))
-            TestHost.idle(400)
+        for (number in editor.mColorListAdapter.mList.map { it.curColorIndex() }) {
+            TestHost.selectColour(editor, number)
             TestHost.tap(editor.findViewById(R.id.ivAutoImg))
             TestHost.idleUntil(10) { !editor.mPaintToolsBinding!!.progressAutoAnim.animLoading }
             TestHost.idle(1000)
@@ -133,7 +119,7 @@ class HobbyJobsTest {
         val hints = SPFAppInfo.mPaintColorHintCount
         val collections = App.mInstance.mAchievementViewModel!!.mAchievementList[9]
         val completed = collections.curAchievementProgress
-        TestHost.tap(onScreen(R.id.tvAnimReceive))
+        TestHost.tap(TestHost.shown(R.id.tvAnimReceive))
         TestHost.idleUntil(10) { collected().isReceived }
         assertEquals(hints + 4, SPFAppInfo.mPaintColorHintCount)
         TestHost.idleUntil(5) { rows.row(0).findViewById<View>(R.id.tvFinishTime)!!.isShown }

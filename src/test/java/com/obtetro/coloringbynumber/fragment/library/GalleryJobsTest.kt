@@ -87,13 +87,6 @@ class GalleryJobsTest {
 
     private fun ids(grid: RecyclerView) = (grid.adapter as AdapterLibraryItem).data.map { it.itemResourceId() }
 
-    private fun cell(grid: RecyclerView, id: String): View {
-        val position = ids(grid).indexOf(id)
-        grid.scrollToPosition(position)
-        TestHost.idle(300)
-        return grid.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun started(expected: Class<*>): Intent {
         val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity started")
         assertEquals(expected.name, intent.component?.className)
@@ -113,10 +106,10 @@ class GalleryJobsTest {
         val all = page(gallery, "All")
         assertTrue(ids(all).containsAll(listOf("r101", "r102", "r103", "r104", "r105", "r106", "r107")))
         assertFalse("deleted or not yet active", ids(all).contains("r999") || ids(all).contains("r204"))
-        val thumbnail = cell(all, "r101").findViewById<ImageView>(R.id.libraryItemImageView)!!
+        val thumbnail = TestHost.pictureCell(all, "r101").findViewById<ImageView>(R.id.libraryItemImageView)!!
         TestHost.idleUntil(10) { thumbnail.drawable is BitmapDrawable }
         // A mystery picture stays behind its placeholder until it is started
-        val guess = cell(all, "r105").findViewById<ImageView>(R.id.libraryItemImageView)!!
+        val guess = TestHost.pictureCell(all, "r105").findViewById<ImageView>(R.id.libraryItemImageView)!!
         TestHost.idle(500)
         assertFalse(guess.drawable is BitmapDrawable)
 
@@ -133,7 +126,7 @@ class GalleryJobsTest {
         assertEquals(setOf("r107", "r102"), ids(animals).toSet())
 
         // Long press shows the like button over the picture; tapping it stores the like
-        val cell = cell(animals, "r102")
+        val cell = TestHost.pictureCell(animals, "r102")
         cell.performLongClick()
         TestHost.idle(500)
         TestHost.tap(cell.findViewById(R.id.ivLike))
@@ -227,7 +220,7 @@ class GalleryJobsTest {
     fun tappingPicturesOpensTheirEditorAndTheRewardGateHoldsWithoutAnAd() {
         val gallery = gallery()
         val animals = page(gallery, "Animals")
-        TestHost.tap(cell(animals, "r101"))
+        TestHost.tap(TestHost.pictureCell(animals, "r101"))
         val svg = started(SvgColorActivity::class.java)
         assertEquals("r101", svg.getStringExtra("svg_data_id"))
         assertTrue(svg.getStringExtra("svg_path")!!.endsWith("/files/p101.svg"))
@@ -236,14 +229,14 @@ class GalleryJobsTest {
         assertFalse(svg.getBooleanExtra("KEY_REWARD_UNLOCK", true))
 
         TestHost.idle(1100)
-        TestHost.tap(cell(animals, "r107"))
+        TestHost.tap(TestHost.pictureCell(animals, "r107"))
         assertTrue(started(BlockColorActivity::class.java).getStringExtra("svg_path")!!.endsWith("/files/b107.zip"))
 
         // r103 is reward-gated: the ad stand-in has no fill, so the ad-loading wait ends without opening it
         val flowers = page(gallery, "Flowers")
         val flowersPage = gallery.mFragmentList[tabs(gallery).indexOf("Flowers")] as PaintLibraryItemFragment
         TestHost.idle(1100)
-        TestHost.tap(cell(flowers, "r103"))
+        TestHost.tap(TestHost.pictureCell(flowers, "r103"))
         TestHost.idleUntil(5) { flowersPage.childFragmentManager.findFragmentByTag("AdvLoadingDialogFragment") != null }
         TestHost.idleUntil(15) { flowersPage.childFragmentManager.findFragmentByTag("AdvLoadingDialogFragment") == null }
         assertNull(shadowOf(app).nextStartedActivity)
@@ -254,7 +247,7 @@ class GalleryJobsTest {
     fun aRewardedAdUnlocksTheGatedPicture() {
         HwAds.setTestFill(true)
         val gallery = gallery()
-        TestHost.tap(cell(page(gallery, "Flowers"), "r103"))
+        TestHost.tap(TestHost.pictureCell(page(gallery, "Flowers"), "r103"))
         TestHost.idleUntil(10) { shadowOf(app).peekNextStartedActivity() != null }
         val svg = started(SvgColorActivity::class.java)
         assertEquals("r103", svg.getStringExtra("svg_data_id"))
@@ -265,7 +258,7 @@ class GalleryJobsTest {
     fun aFinishedPictureOpensTheFinishedPictureDialog() {
         finished("r102")
         val gallery = gallery()
-        TestHost.tap(cell(page(gallery, "Animals"), "r102"))
+        TestHost.tap(TestHost.pictureCell(page(gallery, "Animals"), "r102"))
         val animalsPage = gallery.mFragmentList[tabs(gallery).indexOf("Animals")] as PaintLibraryItemFragment
         assertNotNull(animalsPage.childFragmentManager.fragments.filterIsInstance<TemplateDialog>().singleOrNull())
         assertNull(shadowOf(app).nextStartedActivity)
