@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's content server (jobs.md section 3), which can't be had here.
- * It serves the six calls ApiNew makes and the files the catalogue's URLs name, all read from a
- * catalogue data folder (stubs/server/data). See stubs/server/README.md.
+ * It serves the six calls ApiNew makes, the files the catalogue's URLs name and, in place of the
+ * A/B config server, the experiments list, all read from a catalogue data folder
+ * (stubs/server/data). See stubs/server/README.md.
  *
  * Run: java stubs/server/contentserver/ContentServer.java [port] [dataDir]
  * Port 0 picks a free port. It binds 127.0.0.1 only, prints "LISTENING <port>" once ready and
@@ -38,7 +39,8 @@ public final class ContentServer {
     /** Paths whose data file is sent as it is, without the envelope. */
     static final Map<String, String> PLAIN = Map.of(
             "/config/showPaintingButton", "config.json",
-            "/config/new_user_template.json", "new_user_template.json");
+            "/config/new_user_template.json", "new_user_template.json",
+            "/config/abtest.json", "abtest.json");
 
     private static final Pattern TODAY = Pattern.compile("\\{today(?:([+-])(\\d+))?}");
 

@@ -6,8 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Paths
 
@@ -75,11 +79,18 @@ class StartApp {
             // A finished activity is taken down, as the device does, so its window leaves the screen
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
-            if (next.component != null) launch(next) else println("INTENT ${next.action} ${next.data ?: ""}")
+            // A chooser shows what it was asked to send
+            val sent = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: next
+            if (next.component != null) launch(next) else println("INTENT ${next.action} ${next.data ?: ""} ${sent.action} ${sent.type ?: ""}")
         }
     }
 
-    /** "back" presses back, "launch" opens the app again from the launcher, "id" or "id:N" (the Nth such view) taps. */
+    /**
+     * "back" presses back on the top window, "launch" opens the app again from the launcher, "id" or "id:N" (the Nth
+     * such view) taps, "text=Label" taps what shows that text, "touch=id[:N][@x/y]" touches with a finger (at the
+     * view's centre, or at a pixel of its window), "drag=id@A>B" drags row A of a list past row B after a long press,
+     * "am=CLASS?key=value&..." starts a declared activity with string extras.
+     */
     private fun tap(name: String) {
         val activity = current ?: return
         // The app may end the process (an exit button, the quit dialog): that is reported, and the steps stop there
@@ -100,26 +111,98 @@ class StartApp {
     private var exited = false
 
     private fun tapOrKey(activity: Activity, name: String) {
-        if (name == "launch") {
-            // Whatever is still open goes, as when the app is closed, then the launcher starts it again
-            controllers.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
-            exited = false
-            launch(launcher)
-            return
-        }
-        if (name == "back") {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        } else {
-            val id = activity.resources.getIdentifier(name.substringBefore(':'), "id", activity.packageName).takeIf { it != 0 }
-                ?: activity.resources.getIdentifier(name.substringBefore(':'), "id", "android")
-            val shown = roots().flatMap { matches(it, id) }
-            var view = shown.getOrNull(name.substringAfter(':', "1").toInt() - 1)
-            // A label inside a tab or a list row takes its tap through the row that listens
-            while (view != null && !view.isClickable && view.parent is View) view = view.parent as View
-            if (view == null) println("TAP $name: no such view on screen") else if (!view.performClick()) view.callOnClick()
+        val arg = name.substringAfter('=')
+        when {
+            name == "launch" -> {
+                // Whatever is still open goes, as when the app is closed, then the launcher starts it again
+                controllers.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+                exited = false
+                launch(launcher)
+                return
+            }
+            // The device sends back to the window in front: a dialog, a sheet or a popup before the activity
+            name == "back" -> roots().firstOrNull()?.let { top ->
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            name.startsWith("am=") -> {
+                val intent = Intent().setClassName(activity, arg.substringBefore('?'))
+                arg.substringAfter('?', "").split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+                if (activity.packageManager.resolveActivity(intent, 0) == null) println("AM $arg: no such activity declared") else launch(intent)
+            }
+            name.startsWith("text=") -> click(roots().flatMap { withText(it, arg) }.firstOrNull(), name)
+            name.startsWith("touch=") -> {
+                val view = find(activity, arg.substringBefore('@'))
+                val root = view?.rootView
+                if (view == null || root == null) println("TOUCH $name: no such view on screen") else {
+                    val at = IntArray(2).also { view.getLocationInWindow(it) }
+                    val point = arg.substringAfter('@', "").split('/').mapNotNull { it.toFloatOrNull() }
+                    val x = point.getOrNull(0) ?: (at[0] + view.width / 2f)
+                    val y = point.getOrNull(1) ?: (at[1] + view.height / 2f)
+                    finger(root, MotionEvent.ACTION_DOWN, x, y)
+                    idle(50)
+                    finger(root, MotionEvent.ACTION_UP, x, y)
+                }
+            }
+            name.startsWith("drag=") -> {
+                val list = find(activity, arg.substringBefore('@')) as? ViewGroup
+                val rows = arg.substringAfter('@').split('>').mapNotNull { it.toIntOrNull() }
+                val from = list?.getChildAt(rows.getOrElse(0) { 0 } - 1)
+                val to = list?.getChildAt(rows.getOrElse(1) { 0 } - 1)
+                if (from == null || to == null) println("DRAG $name: no such rows on screen") else {
+                    val root = list.rootView
+                    val at = IntArray(2).also { from.getLocationInWindow(it) }
+                    val x0 = at[0] + from.width / 2f
+                    val y0 = at[1] + from.height / 2f
+                    // A little past the middle of row B, in the direction of the move
+                    val dx = (to.left - from.left).toFloat()
+                    val dy = (to.top - from.top).toFloat()
+                    val x1 = x0 + dx * 1.3f
+                    val y1 = y0 + dy * 1.3f
+                    finger(root, MotionEvent.ACTION_DOWN, x0, y0)
+                    idle(ViewConfiguration.getLongPressTimeout() + 200L)
+                    for (i in 1..10) {
+                        finger(root, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10)
+                        idle(50)
+                    }
+                    finger(root, MotionEvent.ACTION_UP, x1, y1)
+                }
+            }
+            else -> click(find(activity, name), name)
         }
         settle()
+    }
+
+    /** The Nth shown view of the id name "id:N" (the first if no N is given), top window first. */
+    private fun find(activity: Activity, name: String): View? {
+        val id = activity.resources.getIdentifier(name.substringBefore(':'), "id", activity.packageName).takeIf { it != 0 }
+            ?: activity.resources.getIdentifier(name.substringBefore(':'), "id", "android")
+        return roots().flatMap { matches(it, id) }.getOrNull(name.substringAfter(':', "1").toInt() - 1)
+    }
+
+    private fun click(found: View?, name: String) {
+        var view = found
+        // A label inside a tab or a list row takes its tap through the row that listens
+        while (view != null && !view.isClickable && view.parent is View) view = view.parent as View
+        if (view == null) println("TAP $name: no such view on screen") else if (!view.performClick()) view.callOnClick()
+    }
+
+    private var downTime = 0L
+
+    /** One finger event at window pixel [x], [y], sent to the window as the device sends it. */
+    private fun finger(root: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        if (action == MotionEvent.ACTION_DOWN) downTime = now
+        MotionEvent.obtain(downTime, now, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+
+    private fun withText(view: View, text: String): List<View> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is TextView && view.text?.toString()?.trim() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { withText(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 
     private fun matches(view: View, id: Int): List<View> = when {
@@ -134,9 +217,14 @@ class StartApp {
         wm.viewRootNames.mapNotNull { wm.getRootView(it) }.reversed()
     }
 
+    private var toasts = 0
+
     private fun show(step: Int, label: String) {
         val activity = current
         println("=== step $step ($label): ${activity?.javaClass?.name} ${if (activity?.isFinishing == true) "(finishing)" else ""}")
+        // A toast shown during the step: its text is what the user reads
+        if (ShadowToast.shownToastCount() > toasts) println("TOAST \"${ShadowToast.getTextOfLatestToast()}\"")
+        toasts = ShadowToast.shownToastCount()
         roots().forEachIndexed { w, root ->
             println("-- window $w")
             dump(root, "  ")

@@ -19,6 +19,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.module.tools.model_base.TemplateConfig
 import com.base.module.tools.model_base.color.listener.IColoringListener
@@ -49,6 +50,8 @@ import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.obtetro.coloringbynumber.tools.TDEventUtils
+import com.obtetro.coloringbynumber.tools.animationFile
+import com.obtetro.coloringbynumber.tools.animationPlayer
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,6 +81,7 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
     }
     private val mPopupPropsGift by lazy { PopupPropsGift(this, ColoringActivityPopupPropsGiftListener(this)) }
     private var mPopupDownload: PopupWindowDownloadPic? = null
+    private var mExoPlayer: ExoPlayer? = null
     var mPopToast: PopToast? = null
     var mAnimSet: AnimatorSet? = null
 
@@ -244,6 +248,8 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         AdsActivityManager.hideBannerAd()
         mSoundPool?.release()
         mSoundPool = null
+        mExoPlayer?.release()
+        mExoPlayer = null
         super.onDestroy()
     }
 
@@ -266,7 +272,11 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
                 dispatchPaintedAnimEnd()
             }
             R.id.editPathFinishSaveIcon -> showDownloadPopup()
-            R.id.editPathFinishShareIcon -> lifecycleScope.launch(Dispatchers.IO) { shareOrSaveImage(picturePath()) }
+            R.id.editPathFinishShareIcon -> {
+                // While the animation plays the video is shared, otherwise the picture.
+                val playing = mFinishResultBinding?.editPathPlayerView?.isVisible == true
+                lifecycleScope.launch(Dispatchers.IO) { if (playing) shareOrSaveVideo(videoPath()) else shareOrSaveImage(picturePath()) }
+            }
             R.id.editPathFinishLikeIcon -> clickLike()
             R.id.editPathFinishContinueTv -> InterstitialExitHandler(this).run()
             R.id.editPathWaterMaskCloseIcon -> showRemoveWatermarkDialog()
@@ -528,6 +538,7 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
 
     private fun useHint() {
         TDEventUtils.logClickEvent("edit", "name", "hint")
+        App.mInstance.mAchievementViewModel?.achievementTypeAddProgress(ACHIEVEMENT_HINT)
         dispatchZoomCurSelectArea(HINT_DURATION, null)
     }
 
@@ -638,7 +649,13 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         SPFAppInfo.finishPicNum++
         SPFAppInfo.curDayFinishPictureNumber++
         SPFAppInfo.curDayFinishPicCount++
-        App.mInstance.mAchievementViewModel?.achievementTypeCurDayFinishNumber()
+        App.mInstance.mAchievementViewModel?.run {
+            achievementTypeCurDayFinishNumber()
+            achievementTypeAddProgress(ACHIEVEMENT_FINISH)
+            if (calendar) achievementTypeAddProgress(ACHIEVEMENT_FINISH_DAILY)
+            mRelationBean?.categoryNames()?.split(",")?.map { ACHIEVEMENT_CATEGORIES.indexOf(it) }?.filter { it >= 0 }
+                ?.forEach { achievementTypeAddProgress(ACHIEVEMENT_FINISH_CATEGORY + it) }
+        }
         // A picture of a hobby collection counts toward that collection's badge.
         if (hobbyCollection) HobbyCollectionViewModelV25().requestRefreshHobbyCollected(categoryId, mDataId, categoryName)
         TDEventUtils.logUserAppFinishProgress()
@@ -694,6 +711,13 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         result.editPathResultSecondLottie.playAnimation()
         result.editPathFinishFunLayout.visibility = View.VISIBLE
         ObjectAnimator.ofFloat(result.editPathFinishFunLayout, "alpha", 0f, 1f).setDuration(400).start()
+        // The picture's prebuilt animation, when it was downloaded with it, plays in the frame.
+        val animation = mRelationBean?.animationFile()
+        if (animation != null && mExoPlayer == null) {
+            mExoPlayer = animationPlayer(this, animation).apply { play() }
+            result.editPathPlayerView.player = mExoPlayer
+            result.editPathPlayerView.visibility = View.VISIBLE
+        }
     }
 
     private fun clickLike() {
@@ -702,6 +726,7 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         bean.like = if (like) BeanTemplateInfoDBM.LIKE else 0
         bean.likeStateTime = System.currentTimeMillis()
         dispatchLike(bean)
+        if (like) App.mInstance.mAchievementViewModel?.achievementTypeAddProgress(ACHIEVEMENT_LIKE)
         mFinishResultBinding?.run {
             editPathFinishLikeIcon.isSelected = like
             lottieLike.isVisible = like
@@ -801,6 +826,7 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
 
     fun eventReportTaskSaveOrShareSuccess(type: String) {
         TDEventUtils.logTaskEvent(type, "pic_id", templateCode())
+        if (type == "share") App.mInstance.mAchievementViewModel?.achievementTypeAddProgress(ACHIEVEMENT_SHARE)
     }
     // endregion
 
@@ -889,5 +915,16 @@ abstract class ColoringActivity : AbsAdvRelatedActivity(), View.OnClickListener 
         const val SAVE_PAUSE = 0
         const val SAVE_EXIT = 1
         const val SAVE_FINISH = 2
+
+        // Positions in assets/achievement.json that the editor's events count up
+        const val ACHIEVEMENT_FINISH = 1
+        const val ACHIEVEMENT_FINISH_DAILY = 3
+        const val ACHIEVEMENT_SHARE = 4
+        const val ACHIEVEMENT_LIKE = 5
+        const val ACHIEVEMENT_HINT = 7
+        const val ACHIEVEMENT_FINISH_CATEGORY = 10
+
+        /** The categories of "Finish X … pictures", from position 10 on (AchievementActivity.selectCategory). */
+        val ACHIEVEMENT_CATEGORIES = listOf("Ancient", "Anime", "Fantasy", "Animals", "Character", "Places", "Flowers", "Food", "Mandalas", "Nature")
     }
 }

@@ -4,18 +4,15 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
 import android.graphics.RectF
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.base.module.tools.model_base.TemplateConfig
-import com.base.module.tools.model_base.tools.BlockFileInfo
 import com.bumptech.glide.Glide
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.calvofen.by.number.paint.ly.pixel.art.databinding.DialogTemplateBinding
@@ -23,6 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.base.module.tools.model_base.color.listener.IColoringListener
 import com.obtetro.coloringbynumber.App
+import com.obtetro.coloringbynumber.activity.ColoringActivity
 import com.obtetro.coloringbynumber.adManager.AdsActivityManager
 import com.obtetro.coloringbynumber.appInterface.IRemoveWatermarkListener
 import com.obtetro.coloringbynumber.base.BaseDialogFragment
@@ -35,6 +33,8 @@ import com.obtetro.coloringbynumber.tools.ClickUtils
 import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.obtetro.coloringbynumber.tools.SvgSaveVideoUtils
 import com.obtetro.coloringbynumber.tools.TDEventUtils
+import com.obtetro.coloringbynumber.tools.animationFile
+import com.obtetro.coloringbynumber.tools.animationPlayer
 import com.obtetro.coloringbynumber.tools.setVisible
 import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.tools.color.layout.info.data.ColorData
@@ -141,32 +141,11 @@ class TemplateDialog : BaseDialogFragment(), View.OnClickListener {
         }
     }
 
-    /** The prebuilt animation of the picture, if it was downloaded with it. */
-    private fun animationFile(bean: BeanResourceRelationTemplateInfo): File? {
-        val info = bean.beanTemplateInfo ?: return null
-        val path = if (bean.judgeBlockTemplate()) {
-            BlockFileInfo.animMp4Path(info.resourceCode, info.interfaceVersion)
-        } else {
-            SvgFileInfo.svgAnimationMp4Path(bean.itemCode(), info.interfaceVersion)
-        }
-        return File(path).takeIf { it.exists() }
-    }
-
     private fun initPlayer(bean: BeanResourceRelationTemplateInfo) {
         if (bean.beanTemplateInfo?.isPainted != 2) return
-        val file = animationFile(bean) ?: return
+        val file = bean.animationFile() ?: return
         val context = mContext ?: return
-        mExoPlayer = ExoPlayer.Builder(context).build().apply {
-            volume = 0f
-            repeatMode = Player.REPEAT_MODE_ALL
-            addListener(object : Player.Listener {
-                override fun onPlaybackStateChanged(playbackState: Int) {
-                    mPlayerStatus = playbackState
-                }
-            })
-            setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
-            prepare()
-        }
+        mExoPlayer = animationPlayer(context, file) { mPlayerStatus = it }
         mBinding?.dialogTemplateGifView?.player = mExoPlayer
     }
 
@@ -358,7 +337,7 @@ class TemplateDialog : BaseDialogFragment(), View.OnClickListener {
         val listener = VideoSaveListener(this, path, downloadSuccess, downloadFail)
         videoSaving = true
         val water = if (showWaterMark()) BitmapFactory.decodeResource(context.resources, R.drawable.img_logo) else null
-        val anim = animationFile(bean)?.absolutePath
+        val anim = bean.animationFile()?.absolutePath
         if (bean.judgeBlockTemplate()) {
             val clip = info?.clipPngFilePath
             val line = info?.pngLineFilePath
@@ -402,6 +381,7 @@ class TemplateDialog : BaseDialogFragment(), View.OnClickListener {
 
     fun eventReportTaskSaveOrShareSuccess(type: String) {
         TDEventUtils.logTaskEvent(type, "pic_id", mSvgName)
+        if (type == "share") App.mInstance.mAchievementViewModel?.achievementTypeAddProgress(ColoringActivity.ACHIEVEMENT_SHARE)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -9,6 +9,7 @@ import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.App
 import com.obtetro.coloringbynumber.TestHost
 import com.obtetro.coloringbynumber.activity.ActivitySplash
+import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
 import com.obtetro.coloringbynumber.achievement.dialog.GoColorDialog
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
@@ -107,6 +108,23 @@ class AchievementJobsTest {
         val gallery = home.supportFragmentManager.fragments.filterIsInstance<PaintLibraryFragment>().single()
         val tab = home.findViewById<ViewPager2>(R.id.libraryViewPager)!!.currentItem
         assertEquals("Animals", gallery.mTagList[tab])
+    }
+
+    @Test
+    fun finishingAnAnimalPictureMovesColoringExpertAndAnimalKingdom() {
+        val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        TestHost.idleUntil(10) { (TestHost.galleryGrid(home)?.adapter?.itemCount ?: 0) > 0 }
+        TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, "r101"))
+        val editor = TestHost.follow(SvgColorActivity::class.java)
+        TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
+        editor.dispatchOneClickColoring()
+        TestHost.idleUntil(15) { editor.isFinished }
+        // p101 is in "Animals": "Finish X pictures" and "Finish X animal pictures" count it, nothing else of the kind
+        val progress = achievements.mAchievementList.associate { it.mAchievement?.title to it.curAchievementProgress }
+        assertEquals(1, progress["Coloring Expert"])
+        assertEquals(1, progress["Animal Kingdom"])
+        assertEquals(0, progress["Daily Artist"])
+        assertEquals(0, progress["Flower Garden"])
     }
 
     @Test

@@ -2,14 +2,17 @@ package com.obtetro.coloringbynumber.activity
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.view.View
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.TestHost
 import com.obtetro.coloringbynumber.dialog.DialogExitPaint
+import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
+import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * J9 coloring the stand-in's block picture r107 (b107.zip: blocks 1 and 5 colour 1 #F4A261, 2 and 4
@@ -129,6 +133,20 @@ class BlockEditorJobsTest {
         assertEquals(listOf(1, 2, 3, 4, 5), filled(editor))
         assertTrue(editor.isFinished)
         TestHost.idleUntil(10) { template()?.isPainted == 2 && editor.mFinishResultBinding != null }
+
+        // Saved to the album, the picture carries the line art: on the mask's stroke between blocks 1 and 3 it is dark
+        val result = editor.mFinishResultBinding!!
+        TestHost.idleUntil(15) { result.skipRootLayout.isShown }
+        TestHost.tap(result.skipRootLayout)
+        TestHost.idle(600)
+        TestHost.tap(result.editPathFinishSaveIcon)
+        val download = shadowOf(app).latestPopupWindow as PopupWindowDownloadPic
+        TestHost.tap(download.contentView.findViewById(R.id.download_pic_progress_bar))
+        val jpeg = File(ShareUtils.getPhotoSavePathNew(editor, "b107.jpg"))
+        TestHost.idleUntil(10) { jpeg.length() > 0 }
+        val picture = BitmapFactory.decodeFile(jpeg.path)
+        val stroke = picture.getPixel(picture.width / 4, picture.height * 48 / 128)
+        assertTrue(Integer.toHexString(stroke), maxOf(Color.red(stroke), Color.green(stroke), Color.blue(stroke)) < 90)
     }
 
     @Test

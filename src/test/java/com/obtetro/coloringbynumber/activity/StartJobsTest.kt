@@ -18,6 +18,7 @@ import com.obtetro.coloringbynumber.fragment.explore.ExploreFeaturedFragment
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
 import com.obtetro.coloringbynumber.pop.LoginPopup
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
+import com.qq.control.QQSDKInit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -72,6 +73,8 @@ class StartJobsTest {
         TestHost.tap(splash.findViewById<View>(R.id.permission_access_agree_button))
         assertTrue(SPFAppInfo.userAgreePrivacy)
         assertSame(CrashExceptionHandle, Thread.getDefaultUncaughtExceptionHandler())
+        // The A/B experiments come from the stand-in's config: collection_label puts everyone in group b
+        TestHost.idleUntil(10) { QQSDKInit.instance().getAB("collection_label") == "b" }
         TestHost.follow(TemplateActivity::class.java).finish()
         assertTrue(SPFAppInfo.isLoginSuccess)
 

@@ -1,11 +1,7 @@
 package com.obtetro.coloringbynumber.activity
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.media.MediaCodec
 import android.net.Uri
-import android.view.Surface
 import android.view.View
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.huawei.hms.ads.HwAds
@@ -34,73 +30,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowNativeSurface
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 import java.io.File
-import java.util.concurrent.ConcurrentHashMap
-
-/**
- * The device's H.264 encoder with a surface input, which Robolectric's ShadowMediaCodec lacks (its
- * createInputSurface is an unshadowed native returning null): each frame posted to the input surface
- * becomes one encoded sample and the end of input an empty last one. Robolectric's ShadowMediaMuxer
- * then writes the samples to the file (raw, without an MP4 container).
- */
-@Implements(MediaCodec::class)
-class SurfaceEncoderShadow : ShadowMediaCodec() {
-    @RealObject private lateinit var codec: MediaCodec
-
-    @Implementation
-    protected fun createInputSurface(): Surface = Surface().also { inputs[it] = codec }
-
-    @Implementation
-    protected fun signalEndOfInputStream() = queue(codec, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-
-    companion object {
-        val inputs = ConcurrentHashMap<Surface, MediaCodec>()
-
-        fun queue(codec: MediaCodec, flags: Int) {
-            val index = codec.dequeueInputBuffer(10_000)
-            val sample = if (flags == 0) byteArrayOf(0, 0, 0, 1, 0x65) else ByteArray(0)
-            codec.getInputBuffer(index)!!.put(sample)
-            codec.queueInputBuffer(index, 0, sample.size, 0, flags)
-        }
-    }
-}
-
-/** An encoder's input surface draws into a frame bitmap; other surfaces stay as Robolectric has them. */
-@Implements(Surface::class)
-class EncoderSurfaceShadow : ShadowNativeSurface() {
-    @RealObject private lateinit var surface: Surface
-    private val frame by lazy { Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888) }
-
-    @Implementation
-    protected fun lockHardwareCanvas(): Canvas =
-        if (SurfaceEncoderShadow.inputs.containsKey(surface)) Canvas(frame) else reflector(SurfaceReflector::class.java, surface).lockHardwareCanvas()
-
-    @Implementation
-    override fun unlockCanvasAndPost(canvas: Canvas) {
-        val codec = SurfaceEncoderShadow.inputs[surface]
-        if (codec != null) SurfaceEncoderShadow.queue(codec, 0) else super.unlockCanvasAndPost(canvas)
-    }
-
-    @ForType(Surface::class)
-    interface SurfaceReflector {
-        @Direct
-        fun lockHardwareCanvas(): Canvas
-    }
-}
 
 /** J8 coloring an SVG picture, J10 its tools, J11 the finish page, J12 leaving the editor. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [SurfaceEncoderShadow::class, EncoderSurfaceShadow::class])
+@Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SvgEditorJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -284,6 +220,8 @@ class SvgEditorJobsTest {
         TestHost.tap(result.skipRootLayout)
         TestHost.idle(600)
         assertTrue(result.editPathFinishFunLayout.isShown)
+        // p101 came with its animation: it plays on the finish page, and Share sends the video
+        assertTrue(result.editPathPlayerView.isShown)
         TestHost.tap(result.editPathFinishLikeIcon)
         TestHost.idleUntil(5) { savedRow()!!.like == 1 }
 
@@ -307,6 +245,7 @@ class SvgEditorJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("video/*", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("content", uri.scheme)
         assertEquals("com.calvofen.number.art.drawing.paint.huawei.fileprovider", uri.authority)

@@ -15,6 +15,7 @@ import com.obtetro.coloringbynumber.TestHost
 import com.obtetro.coloringbynumber.activity.BlockColorActivity
 import com.obtetro.coloringbynumber.activity.SvgColorActivity
 import com.obtetro.coloringbynumber.activity.TemplateActivity
+import com.obtetro.coloringbynumber.constant.CommonConstant
 import com.obtetro.coloringbynumber.adapter.AdapterCategory
 import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
@@ -24,6 +25,8 @@ import com.obtetro.coloringbynumber.fragment.explore.themes.ExploreThemeContentA
 import com.obtetro.coloringbynumber.hobby.HobbyCollectionActivity
 import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.room.DBUserManager
+import com.obtetro.coloringbynumber.spf.DataStoreManager
+import com.obtetro.coloringbynumber.spf.KEY_ABTEST_COLLECTION_LABEL_402
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -56,7 +59,11 @@ class GalleryJobsTest {
         // The Room tests' in-memory rule leaves a same-thread executor behind; LiveData posts to the main thread again
         ArchTaskExecutor.getInstance().setDelegate(null)
         TestHost.catalogue()
-        runBlocking(Dispatchers.IO) { DBUserManager.INSTANCE.clearAllTables() }
+        runBlocking(Dispatchers.IO) {
+            DBUserManager.INSTANCE.clearAllTables()
+            // In this A/B group of collection_label the "Collect" tab is a grid of pictures (HobbyJobsTest has group b)
+            DataStoreManager.saveData(KEY_ABTEST_COLLECTION_LABEL_402, CommonConstant.ABTEST_A)
+        }
         shadowOf(app).clearNextStartedActivities()
     }
 
