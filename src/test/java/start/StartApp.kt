@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -52,6 +53,9 @@ class StartApp {
             val app = RuntimeEnvironment.getApplication()
             // The device's storage: 1 GiB free on the data partition
             ShadowStatFs.registerStats(app.filesDir, 1 shl 20, 1 shl 18, 1 shl 18)
+            // Frames come as the clock moves on, as the display's vsync paces them (an endless animation would
+            // otherwise redraw at one instant without end)
+            ShadowChoreographer.setPaused(true)
             launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(Intent.ACTION_MAIN).setClassName(app, "com.obtetro.coloringbynumber.activity.ActivitySplash")
             launch(launcher)
@@ -78,6 +82,7 @@ class StartApp {
             Thread.sleep(50)
             // A finished activity is taken down, as the device does, so its window leaves the screen
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+            current = controllers.lastOrNull { !it.get().isDestroyed }?.get() ?: current
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
             // A chooser shows what it was asked to send
             val sent = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: next
@@ -151,9 +156,10 @@ class StartApp {
                 val to = list?.getChildAt(rows.getOrElse(1) { 0 } - 1)
                 if (from == null || to == null) println("DRAG $name: no such rows on screen") else {
                     val root = list.rootView
-                    val at = IntArray(2).also { from.getLocationInWindow(it) }
-                    val x0 = at[0] + from.width / 2f
-                    val y0 = at[1] + from.height / 2f
+                    // The finger goes down in the middle of what shows of row A
+                    val shown = Rect().also { from.getGlobalVisibleRect(it) }
+                    val x0 = shown.exactCenterX()
+                    val y0 = shown.exactCenterY()
                     // A little past the middle of row B, in the direction of the move
                     val dx = (to.left - from.left).toFloat()
                     val dy = (to.top - from.top).toFloat()
