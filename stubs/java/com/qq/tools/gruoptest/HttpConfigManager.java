@@ -27,7 +27,7 @@ import java.util.Map;
  * else as failed. The grouping itself is the caller's (ABTest).
  */
 public final class HttpConfigManager {
-    static final String PATH = "/config/abtest.json";
+    private static final String PATH = "/config/abtest.json";
     private static final HttpConfigManager INSTANCE = new HttpConfigManager();
     private static TestConfigBean sTestConfigBean = new TestConfigBean();
 
