@@ -135,9 +135,9 @@ class StartApp {
                 arg.substringAfter('?', "").split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
                 if (activity.packageManager.resolveActivity(intent, 0) == null) println("AM $arg: no such activity declared") else launch(intent)
             }
-            name.startsWith("text=") -> click(roots().flatMap { withText(it, arg) }.firstOrNull(), name)
+            name.startsWith("text=") -> click(await { roots().flatMap { withText(it, arg) }.firstOrNull() }, name)
             name.startsWith("touch=") -> {
-                val view = find(activity, arg.substringBefore('@'))
+                val view = await { find(activity, arg.substringBefore('@')) }
                 val root = view?.rootView
                 if (view == null || root == null) println("TOUCH $name: no such view on screen") else {
                     val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -150,7 +150,7 @@ class StartApp {
                 }
             }
             name.startsWith("drag=") -> {
-                val list = find(activity, arg.substringBefore('@')) as? ViewGroup
+                val list = await { find(activity, arg.substringBefore('@')) } as? ViewGroup
                 val rows = arg.substringAfter('@').split('>').mapNotNull { it.toIntOrNull() }
                 val from = list?.getChildAt(rows.getOrElse(0) { 0 } - 1)
                 val to = list?.getChildAt(rows.getOrElse(1) { 0 } - 1)
@@ -174,7 +174,7 @@ class StartApp {
                     finger(root, MotionEvent.ACTION_UP, x1, y1)
                 }
             }
-            else -> click(find(activity, name), name)
+            else -> click(await { find(activity, name) }, name)
         }
         settle()
     }
@@ -184,6 +184,18 @@ class StartApp {
         val id = activity.resources.getIdentifier(name.substringBefore(':'), "id", activity.packageName).takeIf { it != 0 }
             ?: activity.resources.getIdentifier(name.substringBefore(':'), "id", "android")
         return roots().flatMap { matches(it, id) }.getOrNull(name.substringAfter(':', "1").toInt() - 1)
+    }
+
+    /** As a user waits for what is to be tapped to show: [look] until it finds it, within the step's time. */
+    private fun await(look: () -> View?): View? {
+        val end = System.currentTimeMillis() + Integer.getInteger("start.wait", 4) * 1000L
+        var found = look()
+        while (found == null && System.currentTimeMillis() < end) {
+            idle(100)
+            Thread.sleep(50)
+            found = look()
+        }
+        return found
     }
 
     private fun click(found: View?, name: String) {
