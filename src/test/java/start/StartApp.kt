@@ -78,7 +78,7 @@ class StartApp {
     private fun settle(seconds: Int = Integer.getInteger("start.wait", 4)) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            idle(100)
             Thread.sleep(50)
             // A finished activity is taken down, as the device does, so its window leaves the screen
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
@@ -135,7 +135,7 @@ class StartApp {
                 arg.substringAfter('?', "").split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
                 if (activity.packageManager.resolveActivity(intent, 0) == null) println("AM $arg: no such activity declared") else launch(intent)
             }
-            name.startsWith("text=") -> click(await { roots().flatMap { withText(it, arg) }.firstOrNull() }, name)
+            name.startsWith("text=") -> click(await { roots().flatMap { root -> shown(root) { it is TextView && it.text?.toString()?.trim() == arg } }.firstOrNull() }, name)
             name.startsWith("touch=") -> {
                 val view = await { find(activity, arg.substringBefore('@')) }
                 val root = view?.rootView
@@ -183,7 +183,7 @@ class StartApp {
     private fun find(activity: Activity, name: String): View? {
         val id = activity.resources.getIdentifier(name.substringBefore(':'), "id", activity.packageName).takeIf { it != 0 }
             ?: activity.resources.getIdentifier(name.substringBefore(':'), "id", "android")
-        return roots().flatMap { matches(it, id) }.getOrNull(name.substringAfter(':', "1").toInt() - 1)
+        return roots().flatMap { root -> shown(root) { it.id == id } }.getOrNull(name.substringAfter(':', "1").toInt() - 1)
     }
 
     /** As a user waits for what is to be tapped to show: [look] until it finds it, within the step's time. */
@@ -216,17 +216,11 @@ class StartApp {
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
 
-    private fun withText(view: View, text: String): List<View> = when {
+    /** The views on screen in [view]'s tree that [wanted] picks, in drawing order. */
+    private fun shown(view: View, wanted: (View) -> Boolean): List<View> = when {
         !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
-        view is TextView && view.text?.toString()?.trim() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { withText(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
-
-    private fun matches(view: View, id: Int): List<View> = when {
-        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
-        view.id == id -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { matches(view.getChildAt(it), id) }
+        wanted(view) -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it), wanted) }
         else -> emptyList()
     }
 

@@ -16,9 +16,11 @@ import com.obtetro.coloringbynumber.adapter.AdapterLibraryItem
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.fragment.library.PaintLibraryFragment
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.ClickUtils
+import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.syvilor.module.module_svg.tools.SvgFileInfo
 import contentserver.ContentServer
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
+import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -136,6 +139,19 @@ object TestHost {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle(settle)
+    }
+
+    /** The editor once its intro has ended and the picture is ready for coloring. */
+    fun <T : ColoringActivity> ready(editor: T): T = editor.also {
+        idleUntil(20) { it.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
+    }
+
+    /** Save → Picture on the editor's finish page; the JPEG of [code] in the album once it is written. */
+    fun savePicture(editor: ColoringActivity, code: String): File {
+        tap(editor.mFinishResultBinding!!.editPathFinishSaveIcon)
+        val download = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as PopupWindowDownloadPic
+        tap(download.contentView.findViewById(R.id.download_pic_progress_bar))
+        return File(ShareUtils.getPhotoSavePathNew(editor, "$code.jpg")).also { jpeg -> idleUntil(10) { jpeg.length() > 0 } }
     }
 
     /** Taps the editor's palette ball numbered [number]. */

@@ -115,8 +115,7 @@ class AchievementJobsTest {
         val home = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
         TestHost.idleUntil(10) { (TestHost.galleryGrid(home)?.adapter?.itemCount ?: 0) > 0 }
         TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, "r101"))
-        val editor = TestHost.follow(SvgColorActivity::class.java)
-        TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
+        val editor = TestHost.ready(TestHost.follow(SvgColorActivity::class.java))
         editor.dispatchOneClickColoring()
         TestHost.idleUntil(15) { editor.isFinished }
         // p101 is in "Animals": "Finish X pictures" and "Finish X animal pictures" count it, nothing else of the kind

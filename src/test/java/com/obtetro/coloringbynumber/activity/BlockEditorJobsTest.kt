@@ -9,10 +9,8 @@ import android.view.View
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.TestHost
 import com.obtetro.coloringbynumber.dialog.DialogExitPaint
-import com.obtetro.coloringbynumber.pop.PopupWindowDownloadPic
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
-import com.obtetro.coloringbynumber.tools.ShareUtils
 import com.tools.color.layout.info.data.ColorBlock
 import com.tools.color.layout.info.view.ColoringView
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /**
  * J9 coloring the stand-in's block picture r107 (b107.zip: blocks 1 and 5 colour 1 #F4A261, 2 and 4
@@ -58,10 +55,6 @@ class BlockEditorJobsTest {
     private fun open(home: TemplateActivity): BlockColorActivity {
         TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, "r107"))
         return TestHost.follow(BlockColorActivity::class.java)
-    }
-
-    private fun ready(editor: BlockColorActivity) = editor.also {
-        TestHost.idleUntil(20) { it.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
     }
 
     private fun canvas(editor: BlockColorActivity) = editor.findViewById<ColoringView>(R.id.coloringView)!!
@@ -95,7 +88,7 @@ class BlockEditorJobsTest {
     @Test
     fun colouringTheBlockPictureSurvivesLeavingAndFinishes() {
         val home = home()
-        var editor = ready(open(home))
+        var editor = TestHost.ready(open(home))
         // block.json's palette, numbered 1.. in its order
         assertEquals(listOf(1, 2, 3), editor.mColorListAdapter.mList.map { it.curColorIndex() })
         assertEquals(listOf("#F4A261", "#2A9D8F", "#E9C46A").map { Color.parseColor(it) },
@@ -118,7 +111,7 @@ class BlockEditorJobsTest {
         TestHost.idleUntil(10) { editor.isFinishing && template()?.isPainted == 1 }
 
         TestHost.idle(1100)
-        editor = ready(open(home))
+        editor = TestHost.ready(open(home))
         assertEquals(listOf(1), filled(editor))
         assertEquals(1, editor.mPathPaintCount)
         assertEquals(Color.parseColor("#F4A261"), shown(editor, 1))
@@ -139,12 +132,7 @@ class BlockEditorJobsTest {
         TestHost.idleUntil(15) { result.skipRootLayout.isShown }
         TestHost.tap(result.skipRootLayout)
         TestHost.idle(600)
-        TestHost.tap(result.editPathFinishSaveIcon)
-        val download = shadowOf(app).latestPopupWindow as PopupWindowDownloadPic
-        TestHost.tap(download.contentView.findViewById(R.id.download_pic_progress_bar))
-        val jpeg = File(ShareUtils.getPhotoSavePathNew(editor, "b107.jpg"))
-        TestHost.idleUntil(10) { jpeg.length() > 0 }
-        val picture = BitmapFactory.decodeFile(jpeg.path)
+        val picture = BitmapFactory.decodeFile(TestHost.savePicture(editor, "b107").path)
         val stroke = picture.getPixel(picture.width / 4, picture.height * 48 / 128)
         assertTrue(Integer.toHexString(stroke), maxOf(Color.red(stroke), Color.green(stroke), Color.blue(stroke)) < 90)
     }

@@ -61,9 +61,7 @@ class SvgEditorJobsTest {
     /** Taps the picture in the gallery's first page and waits until its editor is ready for coloring. */
     private fun open(home: TemplateActivity, id: String): SvgColorActivity {
         TestHost.tap(TestHost.pictureCell(TestHost.galleryGrid(home)!!, id))
-        val editor = TestHost.follow(SvgColorActivity::class.java)
-        TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
-        return editor
+        return TestHost.ready(TestHost.follow(SvgColorActivity::class.java))
     }
 
     private fun layout(editor: SvgColorActivity) = editor.findViewById<SvgColorLayout>(R.id.svgLayout)!!
@@ -225,15 +223,12 @@ class SvgEditorJobsTest {
         TestHost.tap(result.editPathFinishLikeIcon)
         TestHost.idleUntil(5) { savedRow()!!.like == 1 }
 
-        TestHost.tap(result.editPathFinishSaveIcon)
-        val download = shadowOf(app).latestPopupWindow as PopupWindowDownloadPic
-        val jpeg = File(ShareUtils.getPhotoSavePathNew(editor, "p101.jpg"))
-        TestHost.tap(download.contentView.findViewById(R.id.download_pic_progress_bar))
-        TestHost.idleUntil(10) { jpeg.length() > 0 }
+        val jpeg = TestHost.savePicture(editor, "p101")
         assertEquals(listOf(0xFF, 0xD8), jpeg.readBytes().take(2).map { it.toInt() and 0xFF })
         TestHost.idle(300)
         assertEquals(app.getString(R.string.saved), ShadowToast.getTextOfLatestToast())
 
+        val download = shadowOf(app).latestPopupWindow as PopupWindowDownloadPic
         val mp4 = File(ShareUtils.getVideoSavePathNew(editor, "p101.mp4"))
         TestHost.tap(download.contentView.findViewById(R.id.download_video_progress_bar))
         TestHost.idleUntil(60) { !editor.mIsGenerateVideo }

@@ -90,8 +90,7 @@ class HobbyJobsTest {
         TestHost.tap(pictures.row(r101 + 1))
 
         // Each colour of the palette is picked and filled with the auto-paint prop.
-        val editor = TestHost.follow(SvgColorActivity::class.java)
-        TestHost.idleUntil(20) { editor.mBinding!!.editIncludePreviewLayout.previewRootLayout.parent == null }
+        val editor = TestHost.ready(TestHost.follow(SvgColorActivity::class.java))
         TestHost.idleUntil(5) { App.mInstance.mAchievementViewModel!!.mAchievementList.size == 20 }
         val creativeMind = App.mInstance.mAchievementViewModel!!.mAchievementList[2]
         val blocks = creativeMind.curAchievementProgress
