@@ -17,6 +17,7 @@ import com.obtetro.coloringbynumber.net.V25ServerManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import com.obtetro.coloringbynumber.tools.Logger
 import com.obtetro.coloringbynumber.viewModel.AppViewModel
+import com.qq.control.QQSDKAnalytics
 import com.tencent.bugly.crashreport.CrashReport
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
@@ -92,6 +93,7 @@ class App : BaseApp() {
         // once the user has agreed.
         UnionSDKService.getInstance().init(this, SPFAppInfo.userAgreePrivacy)
         UnionAdsManager.getInstance().init(this, SPFAppInfo.userAgreePrivacy)
+        App.deviceId = QQSDKAnalytics.instance().distinctId
 
 
         if (SPFAppInfo.userAgreePrivacy) {

@@ -5,10 +5,13 @@ import android.content.SharedPreferences;
 
 import com.qq.tools.ToolsUtil;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for the QQ SDK tools (com.qq.tools, not served here): values are kept in the local
- * SharedPreferences file "qq_sdk_prefs". Before ToolsUtil.initConfig has a context, reads give
- * the defaults and writes are dropped.
+ * SharedPreferences file "qq_sdk_prefs". Before ToolsUtil.initConfig has a context, strings are
+ * held in memory and written once it has one; other reads give the defaults and writes are dropped.
  */
 public final class Util_CommPrefers {
     public static final String KEY_AB_NETWORK_DATA = "ab_network_data";
@@ -20,26 +23,38 @@ public final class Util_CommPrefers {
     private static final String KEY_SUB_CHANNEL = "sub_channel_name";
     private static final String KEY_FIRST_INIT_ADS = "first_init_ads";
 
+    private static final Map<String, String> EARLY_STRINGS = new HashMap<>();
+
     private Util_CommPrefers() {
     }
 
-    private static SharedPreferences prefs() {
+    private static synchronized SharedPreferences prefs() {
         Context context = ToolsUtil.getApplication();
-        return context == null ? null : context.getSharedPreferences("qq_sdk_prefs", Context.MODE_PRIVATE);
+        if (context == null) return null;
+        SharedPreferences p = context.getSharedPreferences("qq_sdk_prefs", Context.MODE_PRIVATE);
+        if (!EARLY_STRINGS.isEmpty()) {
+            SharedPreferences.Editor editor = p.edit();
+            for (Map.Entry<String, String> e : EARLY_STRINGS.entrySet()) editor.putString(e.getKey(), e.getValue());
+            editor.apply();
+            EARLY_STRINGS.clear();
+        }
+        return p;
     }
 
-    public static String getString(String key, String def) {
+    public static synchronized String getString(String key, String def) {
         SharedPreferences p = prefs();
-        return p == null ? def : p.getString(key, def);
+        if (p == null) return EARLY_STRINGS.containsKey(key) ? EARLY_STRINGS.get(key) : def;
+        return p.getString(key, def);
     }
 
     public static String getStringByKey(String key) {
         return getString(key, "");
     }
 
-    public static void putString(String key, String value) {
+    public static synchronized void putString(String key, String value) {
         SharedPreferences p = prefs();
-        if (p != null) p.edit().putString(key, value).apply();
+        if (p == null) EARLY_STRINGS.put(key, value);
+        else p.edit().putString(key, value).apply();
     }
 
     public static boolean getBoolean(String key, boolean def) {

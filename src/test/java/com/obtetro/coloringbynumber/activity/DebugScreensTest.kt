@@ -15,6 +15,7 @@ import com.obtetro.coloringbynumber.bean.GoodsBoughtBean
 import com.obtetro.coloringbynumber.pop.PopupPropsGift
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.SPFAppInfo
+import com.qq.control.QQSDKAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +52,7 @@ class DebugScreensTest {
         TestHost.idleUntil { achievements.totalLevel > 0 }
         io { DBUserManager.INSTANCE.goodsBoughtDao().insertGoodsBought(GoodsBoughtBean("com.paint.ly.colorbynumber.hint", 3)) }
         val debug = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
+        assertEquals("DeviceId: " + QQSDKAnalytics.instance().distinctId, debug.findViewById<TextView>(R.id.tvDeviceId)!!.text.toString())
 
         TestHost.tap(debug.findViewById(R.id.btnClearHint))
         TestHost.idleUntil(5) {
