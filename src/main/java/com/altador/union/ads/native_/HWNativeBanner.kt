@@ -24,6 +24,7 @@ class HWNativeBanner private constructor() : AbsNativeBanner() {
 
     private var mGlobalNativeAd: NativeAd? = null
     private var mViewGroup: ViewGroup? = null
+    private var mLoadSeq: Int = 0
 
     /**
      * Bound to the main looper, so a queued reload runs on the UI thread and reuses the last group
@@ -92,6 +93,7 @@ class HWNativeBanner private constructor() : AbsNativeBanner() {
     override fun hideNativeBanner() {
         // Dropping the pending message ends the reload cycle; the views already in the group are
         // not removed.
+        mLoadSeq++
         mHandler.removeMessages(LOOP_SHOW_NATIVE_BANNER)
         mGlobalNativeAd?.destroy()
         mGlobalNativeAd = null
@@ -102,15 +104,21 @@ class HWNativeBanner private constructor() : AbsNativeBanner() {
             if (mNativeBannerId.isEmpty()) return false
             // Saved so the handler can reload into the same container without a caller.
             mViewGroup = viewGroup
+            val loadSeq = mLoadSeq
             mContext?.let {
                 val builder = NativeAdLoader.Builder(it, mNativeBannerId)
 
                 builder.setNativeAdLoadedListener {
                     UnionLog.d(TAG, "showNativeBanner")
-                    showNative(viewGroup, it)
+                    if (loadSeq != mLoadSeq) {
+                        it.destroy()
+                    } else {
+                        showNative(viewGroup, it)
+                    }
                 }.setAdListener(object : AdListener() {
                     override fun onAdFailed(errorCode: Int) {
                         UnionLog.e(TAG, "onAdFailed $errorCode")
+                        if (loadSeq != mLoadSeq) return
                         // A failed load also retries after 12 seconds, so the cycle runs until
                         // hideNativeBanner clears it.
                         mHandler.removeMessages(LOOP_SHOW_NATIVE_BANNER)
