@@ -57,9 +57,10 @@ class HWInter private constructor() : AbsInter() {
     }
 
     override fun showInter(activity: Activity?): Boolean = when {
-        // Not ready: starts a load and reports false, so a later call can show it.
+        // Not ready: starts a load unless one is pending and reports false, so a later call can
+        // show it.
         mInterAd == null || !mInterAd!!.isLoaded -> {
-            loadInter()
+            if (mInterAd == null) loadInter()
             false
         }
         else -> when {

@@ -60,9 +60,9 @@ class HWReward private constructor() : AbsReward() {
                 // kept and false is returned.
                 return true
             }
-        } else {
-            // Without a loaded ad, a show request starts a fresh load and returns false, so the
-            // caller has to ask again once the ad has loaded.
+        } else if (mRewardAd == null) {
+            // Without a loaded or pending ad, a show request starts a fresh load and returns false,
+            // so the caller has to ask again once the ad has loaded.
             loadReward()
         }
         return false
