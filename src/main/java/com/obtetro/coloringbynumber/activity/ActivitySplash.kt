@@ -169,8 +169,9 @@ class ActivitySplash : BaseActivity() {
                 // Day indices are whole days since install. Example: lastDay 2 days plus 5 hours
                 // after install gives 2, curDay 3 days after install gives 3, so betweenDay is 1
                 // and the streak grows.
-                val lastOpenDay = (lastDay - SPFAppInfo.userCreativeTime) / 1000 / 3600 / 24
-                val curOpenDay = (curDay - SPFAppInfo.userCreativeTime) / 1000 / 3600 / 24
+                val creativeDay = curDay12TimeStamp(SPFAppInfo.userCreativeTime) ?: SPFAppInfo.userCreativeTime
+                val lastOpenDay = (lastDay - creativeDay) / 1000 / 3600 / 24
+                val curOpenDay = (curDay - creativeDay) / 1000 / 3600 / 24
                 val betweenDay = curOpenDay - lastOpenDay
                 // A gap above one day resets the streak to 1. A zero or negative gap, meaning the
                 // same day or a clock moved back, leaves it unchanged.
