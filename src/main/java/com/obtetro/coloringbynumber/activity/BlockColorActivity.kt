@@ -454,13 +454,16 @@ class BlockColorActivity : ColoringActivity() {
                 }
 
                 val curAnimProgressVideo = BlockFileInfo.animMp4Path(templateInfo.resourceCode, templateInfo.interfaceVersion)
-                // These non-null assertions throw inside the coroutine when a template has never
-                // saved progress, because the progress JSON path is only set by
-                // saveCurPaintProgress.
-                val clipPic = templateInfo.clipPngFilePath!!
-                val solidPic = templateInfo.pngLineFilePath!!
-                val numPic = templateInfo.solidFilePath!!
-                val progressInfo = templateInfo.paintProgressJsonFilePath!!
+                // The export reports an error when a template has never saved progress, because
+                // the progress JSON path is only set by saveCurPaintProgress.
+                val clipPic = templateInfo.clipPngFilePath
+                val solidPic = templateInfo.pngLineFilePath
+                val numPic = templateInfo.solidFilePath
+                val progressInfo = templateInfo.paintProgressJsonFilePath
+                if (clipPic == null || solidPic == null || numPic == null || progressInfo == null) {
+                    mVideoSaveListener.onError()
+                    return@launch
+                }
                 val savePath = file.absolutePath
 
                 // If an animation progress video already exists for this template version, the
