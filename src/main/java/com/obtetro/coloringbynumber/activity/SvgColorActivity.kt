@@ -28,6 +28,7 @@ import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgColorInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -76,9 +77,9 @@ class SvgColorActivity : ColoringActivity() {
                     }
                     executeAsync(mSvgName, it)
                 } catch (e: Throwable) {
-                    // This catch also receives CancellationException when lifecycleScope is
-                    // cancelled, so leaving the screen can call showErrorView from a background
-                    // dispatcher.
+                    // CancellationException from leaving the screen is passed on; showErrorView
+                    // posts to the main thread itself.
+                    if (e is CancellationException) throw e
                     showErrorView()
                 }
 
