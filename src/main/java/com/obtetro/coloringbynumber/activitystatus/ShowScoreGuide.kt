@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
  */
 fun showScoreGuide(topActivity: Activity): Boolean {
     return (topActivity as AppCompatActivity).window.decorView.postDelayed({
+        if (topActivity.isFinishing || topActivity.isDestroyed) return@postDelayed
         // showScoreGuideDone runs on IO in the activity's lifecycleScope when the dialog calls
         // back.
         val dialogScoreGuide = DialogScoreGuide(topActivity) {
