@@ -476,7 +476,7 @@ data class BeanResourceRelationTemplateInfo(
                             }
                         }
                     }
-                    mV25BeanResourceContent?.contentSnapshot?.let { content ->
+                    beanResourceContents?.contentSnapshot?.let { content ->
                         content.run {
                             if (code != null && code!!.startsWith("c")) {
                                 return "new_texture"
