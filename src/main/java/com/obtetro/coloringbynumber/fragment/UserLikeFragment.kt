@@ -86,8 +86,8 @@ class UserLikeFragment : BaseFragment() {
             clickEventReporting(dataInfo)
             if (dataInfo.isFinish()) {
                 // Only one template dialog is opened from here. A second tap while mTemplateDialog
-                // is set does nothing.
-                if (mTemplateDialog != null) return@setOnItemClickListener
+                // is showing does nothing.
+                if (mTemplateDialog?.isAdded == true) return@setOnItemClickListener
                 val tempDialog = TemplateDialog()
                 tempDialog.mTemplateListener = object : ITemplateDialogListener {
                     override fun onStartColor(beanResourceRelationTemplateInfo: BeanResourceRelationTemplateInfo) {
@@ -190,22 +190,26 @@ class UserLikeFragment : BaseFragment() {
 
                         override fun onAnimationEnd(animation: Animator) {
                             mAdapter?.removeLongClickPosition()
-                            // The position captured when the like icon was tapped is used here,
-                            // after the animation has finished, so the list must not change while
-                            // the animation plays.
-                            mAdapter?.data?.removeAt(position)
-                            mAdapter?.notifyItemRemoved(position)
+                            // The item's current index is looked up after the animation has
+                            // finished, since the list may have changed while the animation played.
+                            val index = mAdapter?.data?.indexOf(dataInfo) ?: -1
+                            if (index < 0) {
+                                lottieUnLike.removeAnimatorListener(this)
+                                return
+                            }
+                            mAdapter?.data?.removeAt(index)
+                            mAdapter?.notifyItemRemoved(index)
                             // Rebinds every row from the removed index to the end so that each
                             // row's stored position matches its new index. For example, removing
                             // index 2 from 6 items rebinds rows 2 to 5.
                             mAdapter?.notifyItemRangeChanged(
-                                position,
+                                index,
                                 mAdapter?.data?.size ?: 0
                             )
                             mLikeViewModel.likeRes(
                                 dataInfo.v25BeanResourceContents(),
                                 dataInfo.beanTemplateInfo,
-                                position
+                                index
                             )
                             // Detaches this listener so later plays of the same recycled animation
                             // view do not run the removal again.
