@@ -222,10 +222,10 @@ class UserWorkIncompleteFragment : BaseFragment() {
             return
         }
 
-        // The observer is bound to the activity's lifecycle, not the fragment view's, so it keeps
-        // receiving updates while the activity lives. The list is copied into the local list
+        // The observer is bound to the fragment view's lifecycle, so it is removed when the view
+        // is destroyed. The list is copied into the local list
         // before setList, and a stale position from a previous load is never reused.
-        viewModelUserWork?.liveDataTemplateList?.observe(requireActivity()) { data ->
+        viewModelUserWork?.liveDataTemplateList?.observe(viewLifecycleOwner) { data ->
             isResumeData = false
             resourceRelationTemplateInfoList.clear()
             resourceRelationTemplateInfoList.addAll(data)
