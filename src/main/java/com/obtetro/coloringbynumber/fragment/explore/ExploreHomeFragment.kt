@@ -40,6 +40,10 @@ class ExploreHomeFragment: BaseFragment() {
         if(mExploreFragmentBinding==null){
             return
         }
+        mFragmentFeatured = childFragmentManager.findFragmentByTag(ExploreFeaturedFragment::class.java.canonicalName) as? ExploreFeaturedFragment
+        if (mFragmentFeatured != null) {
+            return
+        }
         mFragmentFeatured = ExploreFeaturedFragment.newInstance()
         // The featured fragment is added straight into the exploreViewPager container, tagged by
         // class name so the fragment manager can look it up.
