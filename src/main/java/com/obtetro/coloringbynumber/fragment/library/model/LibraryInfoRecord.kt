@@ -9,6 +9,8 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,6 +50,9 @@ class LibraryInfoRecord(
     //是否隐藏完成
     private var hideFinish = false
 
+    //当前查询任务
+    private var loadJob: Job? = null
+
     /**
      * Until this read finishes, hideFinish stays false; a page load waits for it.
      */
@@ -63,10 +68,13 @@ class LibraryInfoRecord(
     fun reLoadPageData(loadData: () -> Unit) {
         // Clearing and resetting the paging state before loadData lets the next insert start again
         // from offset 0.
-        mLibraryList.clear()
-        curPage = 0
-        queryFinish = false
-        loading = false
+        synchronized(this) {
+            loadJob?.cancel()
+            mLibraryList.clear()
+            curPage = 0
+            queryFinish = false
+            loading = false
+        }
         loadData.invoke()
     }
 
@@ -104,43 +112,46 @@ class LibraryInfoRecord(
 
         // Runs off the caller's thread; loading stays true until this coroutine ends, so a second
         // call made meanwhile returns without querying.
-        mScope.launch(Dispatchers.Default) {
+        loadJob = mScope.launch(Dispatchers.Default) {
             hideFinishRead.join()
             val result = queryData.invoke(
                 categoryId, categoryName, curPage, pageSize
             )
-            val size = result?.size ?: 0
-            // A short page, including an empty or null result, marks the category as fully
-            // queried.
-            if (pageSize != size) {
-                queryFinish = true
+            synchronized(this@LibraryInfoRecord) {
+                if (!isActive) return@launch
+                val size = result?.size ?: 0
+                // A short page, including an empty or null result, marks the category as fully
+                // queried.
+                if (pageSize != size) {
+                    queryFinish = true
+                }
+                // curPage counts items loaded, not pages: after two full pages of 100 it is 200, and
+                // that offset is passed to the next query.
+                curPage += size
+                result?.let {
+                    mLibraryList.addAll(it)
+                }
+
+                // With hiding on, a filtered copy is posted; otherwise a plain copy of the backing
+                // list is posted.
+                val list = if (hideFinish) {
+                    mLibraryList.filter {
+                        !it.isFinish()
+                    }.toMutableList()
+                } else {
+                    mLibraryList.toMutableList()
+                }
+
+                mAddNewDataLiveData.postValue(Pair(queryFinish, list))
+
+                LogInfoUtils.d(
+                    "tag_template", "$categoryName --> insertNextPageData end"
+                )
+
+                mLoadStatusLiveData.postValue(0)
+
+                loading = false
             }
-            // curPage counts items loaded, not pages: after two full pages of 100 it is 200, and
-            // that offset is passed to the next query.
-            curPage += size
-            result?.let {
-                mLibraryList.addAll(it)
-            }
-
-            // With hiding on, a filtered copy is posted; otherwise the live backing list itself is
-            // posted, so later appends show up in it.
-            val list = if (hideFinish) {
-                mLibraryList.filter {
-                    !it.isFinish()
-                }.toMutableList()
-            } else {
-                mLibraryList
-            }
-
-            mAddNewDataLiveData.postValue(Pair(queryFinish, list))
-
-            LogInfoUtils.d(
-                "tag_template", "$categoryName --> insertNextPageData end"
-            )
-
-            mLoadStatusLiveData.postValue(0)
-
-            loading = false
         }
     }
 
@@ -165,7 +176,7 @@ class LibraryInfoRecord(
                     )
                 )
             } else {
-                mRefreshAllDataLiveData.postValue(Pair(queryFinish, mLibraryList))
+                mRefreshAllDataLiveData.postValue(Pair(queryFinish, mLibraryList.toMutableList()))
             }
         }
     }
