@@ -115,6 +115,7 @@ class ReceiveCollectPopup(
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.tvAnimReceive -> {
+                mBinding.tvAnimReceive.isEnabled = false
                 // The rect is taken at tap time in window coordinates, the same coordinate space
                 // as mHintTargetRect, so the two centres can be subtracted directly.
                 val mSrcRect = calculateAnimStartPosition(mBinding.ivAnimRewardHint)

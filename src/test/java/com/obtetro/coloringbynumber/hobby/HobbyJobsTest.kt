@@ -118,7 +118,9 @@ class HobbyJobsTest {
         val hints = SPFAppInfo.mPaintColorHintCount
         val collections = App.mInstance.mAchievementViewModel!!.mAchievementList[9]
         val completed = collections.curAchievementProgress
-        TestHost.tap(TestHost.shown(R.id.tvAnimReceive))
+        // A second touch while the reward flies adds nothing
+        val claim = TestHost.shown(R.id.tvAnimReceive)
+        repeat(2) { TestHost.touch(claim, 5f, 5f, 100) }
         TestHost.idleUntil(10) { collected().isReceived }
         assertEquals(hints + 4, SPFAppInfo.mPaintColorHintCount)
         TestHost.idleUntil(5) { rows.row(0).findViewById<View>(R.id.tvFinishTime)!!.isShown }
