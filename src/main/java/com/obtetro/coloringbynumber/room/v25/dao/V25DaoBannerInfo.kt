@@ -62,9 +62,9 @@ interface V25DaoBannerInfo {
 
 
   @Query("""SELECT * FROM v25_banner_info
-              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And (:showVersion = showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1 And interfaceVersion = :interfaceVersion And banner_location = 'home_banner'
+              Where (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And (:showVersion = showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1 And interfaceVersion = :interfaceVersion And banner_location = :location
               Order By banner_is_ad DESC, id DESC  """)
-  suspend fun queryHomeBannerList(showVersion: String, time: Long, interfaceVersion: Int = 3, location: String = "theme"): List<V25BannerInfoBean>
+  suspend fun queryHomeBannerList(showVersion: String, time: Long, interfaceVersion: Int = 3, location: String = "home_banner"): List<V25BannerInfoBean>
 
 
   /**

@@ -246,8 +246,8 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
 
   @Override
   public Object queryHomeBannerList(final String showVersion, final long time, final int interfaceVersion, final String location, final Continuation<? super List<V25BannerInfoBean>> $completion) {
-    final String _sql = "SELECT * FROM v25_banner_info Where (indexStart = 0 Or indexStart <= ?) And (indexEnd = 0 Or ? < indexEnd) And (? = showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1 And interfaceVersion = ? And banner_location = 'home_banner' Order By banner_is_ad DESC, id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final String _sql = "SELECT * FROM v25_banner_info Where (indexStart = 0 Or indexStart <= ?) And (indexEnd = 0 Or ? < indexEnd) And (? = showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1 And interfaceVersion = ? And banner_location = ? Order By banner_is_ad DESC, id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, time);
     _argIndex++;
@@ -256,6 +256,8 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
     _statement.bindString(_argIndex, showVersion);
     _argIndex++;
     _statement.bindLong(_argIndex, interfaceVersion);
+    _argIndex++;
+    _statement.bindString(_argIndex, location);
     _argIndex++;
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<V25BannerInfoBean>>() {
