@@ -70,10 +70,12 @@ class V25CatalogueTest {
     @Test
     fun homeBannersHonourTheirTimeWindow() = runBlocking {
         val now = System.currentTimeMillis()
-        fun banner(id: String, location: String = "home_banner", end: Long = 0L) =
-            V25BannerInfoBean(id = id, banner_location = location, is_show = 1, showAfterVersion = "0.0.0", endTime = end, interfaceVersion = 3)
-        db.v25DaoBanner().insertBannerInfoList(listOf(banner("1"), banner("2", end = now - 1), banner("3", location = "activity_banner")))
+        fun banner(id: String, location: String = "home_banner", end: Long = 0L, after: String = "0.0.0") =
+            V25BannerInfoBean(id = id, banner_location = location, is_show = 1, showAfterVersion = after, endTime = end, interfaceVersion = 3)
+        db.v25DaoBanner().insertBannerInfoList(listOf(banner("1"), banner("2", end = now - 1), banner("3", location = "activity_banner"),
+            banner("4", location = "activity_banner", after = "1.1.10"), banner("5", location = "activity_banner", after = "1.1.5")))
         assertEquals(listOf("1"), db.v25DaoBanner().queryHomeBannerList("1.1.6", now, 3, "home_banner").map { it.id })
-        assertEquals(listOf("3"), db.v25DaoBanner().queryBannerEventList("activity_banner", time = now).map { it.id })
+        // Versions compare part by part as numbers: 1.1.6 is past 1.1.5 and before 1.1.10
+        assertEquals(listOf("5", "3"), db.v25DaoBanner().queryBannerEventList("activity_banner", time = now).map { it.id })
     }
 }

@@ -68,8 +68,8 @@ interface V25DaoBannerInfo {
 
 
   /**
-   * The >= version check compares text character by character, not numerically. "1.1.6" >= "1.1.5"
-   * holds. Banners that jump to tapPack or paint are listed first.
+   * V25DaoBannerInfo_Impl makes the >= version check on the rows read, part by part as numbers, so
+   * "1.1.10" counts as newer than "1.1.6". Banners that jump to tapPack or paint are listed first.
    */
   @Query("""SELECT * FROM v25_banner_info
               Where banner_location = :location And `using` = 0 And (indexStart = 0 Or indexStart <= :time) And (indexEnd = 0 Or :time < indexEnd) And (:showVersion >= showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1

@@ -280,16 +280,14 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
 
   @Override
   public Object queryBannerEventList(final String location, final String showVersion, final int interfaceVersion, final long time, final Continuation<? super List<V25BannerInfoBean>> $completion) {
-    final String _sql = "SELECT * FROM v25_banner_info Where banner_location = ? And `using` = 0 And (indexStart = 0 Or indexStart <= ?) And (indexEnd = 0 Or ? < indexEnd) And (? >= showAfterVersion OR showAfterVersion = '0.0.0') And is_show = 1 And interfaceVersion = ? Order By CASE WHEN jump_type = 'tapPack' OR jump_type = 'paint' THEN 1 ELSE 0 END DESC, id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
+    final String _sql = "SELECT * FROM v25_banner_info Where banner_location = ? And `using` = 0 And (indexStart = 0 Or indexStart <= ?) And (indexEnd = 0 Or ? < indexEnd) And showAfterVersion IS NOT NULL And is_show = 1 And interfaceVersion = ? Order By CASE WHEN jump_type = 'tapPack' OR jump_type = 'paint' THEN 1 ELSE 0 END DESC, id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, location);
     _argIndex++;
     _statement.bindLong(_argIndex, time);
     _argIndex++;
     _statement.bindLong(_argIndex, time);
-    _argIndex++;
-    _statement.bindString(_argIndex, showVersion);
     _argIndex++;
     _statement.bindLong(_argIndex, interfaceVersion);
     _argIndex++;
@@ -301,7 +299,11 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
         try {
           final List<V25BannerInfoBean> _result = new ArrayList<V25BannerInfoBean>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            _result.add(__entityCursorConverter_V25BannerInfoBean(_cursor));
+            final V25BannerInfoBean _item = __entityCursorConverter_V25BannerInfoBean(_cursor);
+            final String _after = _item.getShowAfterVersion();
+            if ("0.0.0".equals(_after) || __compareVersion(showVersion, _after) >= 0) {
+              _result.add(_item);
+            }
           }
           return _result;
         } finally {
@@ -310,6 +312,25 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
         }
       }
     }, $completion);
+  }
+
+  private static int __compareVersion(final String a, final String b) {
+    final String[] _a = a.split("\\.");
+    final String[] _b = b.split("\\.");
+    for (int i = 0; i < Math.max(_a.length, _b.length); i++) {
+      final String _pa = i < _a.length ? _a[i].trim() : "0";
+      final String _pb = i < _b.length ? _b[i].trim() : "0";
+      int _c;
+      try {
+        _c = Long.compare(Long.parseLong(_pa), Long.parseLong(_pb));
+      } catch (NumberFormatException e) {
+        _c = _pa.compareTo(_pb);
+      }
+      if (_c != 0) {
+        return _c;
+      }
+    }
+    return 0;
   }
 
   private V25BannerInfoBean __entityCursorConverter_V25BannerInfoBean(final Cursor _cursor) {
