@@ -102,7 +102,7 @@ class BlockVideoUtils {
                     }
 
                 })
-        } else if (null == mAnimationPath) {
+        } else {
             mColorVideoUtils.startSavePicturePathToVideo(mBlockPath,
                 mLinePath,
                 mSolidPath,
