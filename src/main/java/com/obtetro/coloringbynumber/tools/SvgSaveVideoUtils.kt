@@ -32,7 +32,7 @@ class SvgSaveVideoUtils {
                     },
                 {isSuccess->
                     if (isSuccess){
-                        mListener.onSuccess(mVideoPath)
+                        mListener.onSuccess(mOutPath)
                     }else{
                         if (FileOpUtils.copyFile(mVideoPath, mOutPath)) {
 
