@@ -12,12 +12,26 @@ fun versionJudge(showAndroidVersion: String?): Boolean {
     if (showAndroidVersion==null || showAndroidVersion==""){
         return true
     }
-    // Plain string comparison, so "1.1.10" sorts before "1.1.6" and counts as old; true means not
+    // Numeric part-by-part comparison, so "1.1.10" sorts after "1.1.6"; true means not
     // shown.
-    if (showAndroidVersion.compareTo(defaultVersion) <= 0) {
+    if (compareVersionParts(showAndroidVersion, defaultVersion) <= 0) {
         //老版本
         return true
     }
 
     return false
+}
+
+private fun compareVersionParts(a: String, b: String): Int {
+    val x = a.split(".")
+    val y = b.split(".")
+    for (i in 0 until maxOf(x.size, y.size)) {
+        val p = x.getOrNull(i) ?: "0"
+        val q = y.getOrNull(i) ?: "0"
+        val pn = p.toIntOrNull()
+        val qn = q.toIntOrNull()
+        val c = if (pn != null && qn != null) pn.compareTo(qn) else p.compareTo(q)
+        if (c != 0) return c
+    }
+    return 0
 }
