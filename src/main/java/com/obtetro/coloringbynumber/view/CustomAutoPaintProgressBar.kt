@@ -81,18 +81,21 @@ class CustomAutoPaintProgressBar : View {
                 invalidate()
             }
             this.addListener(object : Animator.AnimatorListener {
+                private var cancelled = false
+
                 override fun onAnimationStart(animation: Animator) {}
 
                 override fun onAnimationEnd(animation: Animator) {
-                    // The flag is cleared only when the animation ends. After
-                    // autoPaintProgressStop cancels it, animLoading stays true, because cancel
-                    // does not call the callback but Android still calls onAnimationEnd after a
-                    // cancel.
+                    // The flag is cleared when the animation ends. Android also calls
+                    // onAnimationEnd after autoPaintProgressStop cancels it, so the callback
+                    // runs only when the animation was not cancelled.
                     animLoading = false
-                    animEnd()
+                    if (!cancelled) animEnd()
                 }
 
-                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {
+                    cancelled = true
+                }
 
                 override fun onAnimationRepeat(animation: Animator) {}
             })
