@@ -111,7 +111,8 @@ class HighlightAreaView @JvmOverloads constructor(
         // Reads the stored choice off the main thread, defaulting to SHADER_GRAY. The assignment
         // goes through the setter.
         CoroutineScope(Dispatchers.IO).launch {
-            curSelect = ColorDataStoreManager.getDataFirst(KEY_HIGHLIGHT_SELECT_BLOCK, BgConstant.SHADER_GRAY)
+            val stored = ColorDataStoreManager.getDataFirst(KEY_HIGHLIGHT_SELECT_BLOCK, BgConstant.SHADER_GRAY)
+            post { curSelect = stored }
         }
     }
 
