@@ -109,10 +109,12 @@ class HollowView @JvmOverloads constructor(
         // rather than a solid mask.
         if (width == 0 || height == 0 || mHollowRect.isEmpty) return
 
+        val layer = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
         canvas.drawColor(mBgColor)
         // Must follow drawColor: CLEAR only erases what is already in the buffer, so reversing the
         // order leaves the mask uncut.
         canvas.drawRoundRect(mHollowRect, getDp(12f), getDp(12f), mClearPaint)
+        canvas.restoreToCount(layer)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -153,9 +155,9 @@ class HollowView @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_CANCEL->{
-                // Removes only TAP messages; a long-press runnable already posted is not removed
-                // here.
+                // Removes TAP messages and any long-press runnable already posted.
                 mHandler.removeMessages(TAP)
+                removeLongClick()
             }
         }
         // Returning true for every action consumes touches outside the hole too, so views
