@@ -169,7 +169,8 @@ class AppViewModel : ViewModel() {
             || SPFAppInfo.newUserPicAbTest == CommonConstants.ABNums.c.toString()
         ) {
             val exIdList: MutableList<List<String>> =
-                Gson().fromJson(newUserTemplateInfo, object : TypeToken<MutableList<List<String>>>() {}.type)
+                Gson().fromJson<MutableList<List<String>>?>(newUserTemplateInfo, object : TypeToken<MutableList<List<String>>>() {}.type)
+                    ?: return
             //按天数更新
             if (SPFAppInfo.curNewUserDays > newUserDays) {
                 SPFAppInfo.curNewUserDays = newUserDays + 1
