@@ -137,15 +137,10 @@ class DrawBlockInitViewModel : ViewModel() {
                     mDBTemplateInfo.surpriseColor = mColor
                 }
 
-                // The animation download is launched as a child of this IO coroutine and runs
-                // alongside the rest of loading; it writes animationMd5 into the same template
+                // The animation download is launched as a child of this IO coroutine once the
+                // template has been saved; it writes animationMd5 into the same template
                 // object and inserts it on its own.
-                val listPaintInfo = mutableListOf<ColorInformation>().apply {
-                    //后台下载动画资源
-                    launch {
-                        downloadAnimation(mColorName, svgInfo.contentSnapshot?.animation, mDBTemplateInfo)
-                    }
-                }
+                val listPaintInfo = mutableListOf<ColorInformation>()
 
                 //验证 MD5 ；分析填色进度数据；压缩图片转换为 bitmap
                 val resourceMd5 = MD5Utils.md5(svgInfo.contentSnapshot?.resource)
@@ -237,6 +232,11 @@ class DrawBlockInitViewModel : ViewModel() {
                 //一切ok ，SVG 资源已下载完毕，保存数据.
                 mDBTemplateInfo.isSvgDone = 1
                 DBUserManager.INSTANCE.daoTemplate().synInsertTemplateInfo(mDBTemplateInfo)
+
+                //后台下载动画资源
+                launch {
+                    downloadAnimation(mColorName, svgInfo.contentSnapshot?.animation, mDBTemplateInfo)
+                }
 
                 val resalveDate = BeanResourceRelationTemplateInfo(
                     beanTemplateInfo = mDBTemplateInfo,
