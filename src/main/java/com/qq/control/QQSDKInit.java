@@ -396,7 +396,7 @@ public class QQSDKInit {
                 // The remote list replaces the local ads list only when it parses to at least one
                 // entry. This happens before adsBean is read, so the choice below sees the remote
                 // list.
-                if (adsListFal.size() > 0) {
+                if (adsListFal.size() > 0 && ConfigurationList.getJsonRootBean().getAds() != null) {
                     ConfigurationList.getJsonRootBean().getAds().setList(adsListFal);
                 }
 
