@@ -230,9 +230,9 @@ public class ABTest {
         if (isCheckConfig) {
             // Config lookups need the config list and group lookups need the abTest list, so each
             // checks only the list it uses.
-            return HttpConfigManager.getTestConfigBean().getConfig().size() > 0;
+            return HttpConfigManager.getTestConfigBean().getConfig() != null && HttpConfigManager.getTestConfigBean().getConfig().size() > 0;
         } else {
-            return HttpConfigManager.getTestConfigBean().getAbTest().size() > 0;
+            return HttpConfigManager.getTestConfigBean().getAbTest() != null && HttpConfigManager.getTestConfigBean().getAbTest().size() > 0;
         }
     }
 
