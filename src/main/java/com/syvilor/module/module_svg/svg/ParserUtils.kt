@@ -209,6 +209,8 @@ object ParserUtils {
 
                 'Z'.code, 'z'.code -> {
                     pathDefinition.close()
+                    // Close takes no arguments, so it never repeats; only a new letter continues.
+                    ecommandChar = null
                     // Closing returns the current point to the subpath start, so a relative
                     // command after z is measured from there.
                     lastX1 = startX
