@@ -81,9 +81,10 @@ object XmlParserUtils {
                             "path".equals(key, ignoreCase = true) -> {
                                 val svgPathWrapper = SvgPathWrapper()
                                 val attrCount = areaXmlParser.attributeCount
-                                // -1 marks "no solid fill found". It decides below whether the
-                                // shape is counted by colour or by pattern name.
+                                // hasFill marks whether a solid fill was found. It decides below
+                                // whether the shape is counted by colour or by pattern name.
                                 var fillColor = -1
+                                var hasFill = false
                                 var pattren = ""
                                 for (i in 0 until attrCount) {
                                     key = areaXmlParser.getAttributeName(i)
@@ -94,9 +95,11 @@ object XmlParserUtils {
                                         if (areaXmlParser.getAttributeValue(i).contains("stroke") && areaXmlParser.getAttributeValue(i).contains("fill:")) {
                                             // A style with both stroke and fill goes through the
                                             // key/value parser instead of the plain fill path.
-                                            // That parser sets fillColor on the wrapper but not
-                                            // this local.
+                                            // That parser sets fillColor on the wrapper, which is
+                                            // then copied to this local.
                                             parseStrokeStyle(areaXmlParser.getAttributeValue(i), svgPathWrapper, command)
+                                            fillColor = svgPathWrapper.fillColor
+                                            hasFill = true
                                         } else {
                                             //填充纯色
                                             if (areaXmlParser.getAttributeValue(i).contains("fill:")) {
@@ -106,6 +109,7 @@ object XmlParserUtils {
                                                 svgEntity.isTexture = false
                                                 style = areaXmlParser.getAttributeValue(i).replace("fill:", "").replace(";", "")
                                                 fillColor = getColor(style.trim { it <= ' ' }, command)
+                                                hasFill = true
                                                 svgPathWrapper.fillColor = fillColor
                                             } else {
                                                 //填充图片
@@ -127,7 +131,7 @@ object XmlParserUtils {
                                 // A solid fill groups the path by colour value. Otherwise it is
                                 // grouped by pattern name, which may be empty when no style was
                                 // given.
-                                if (fillColor != -1) {
+                                if (hasFill) {
                                     checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                                 } else {
                                     // The pattern overload registers the path only when isTexture
@@ -418,11 +422,12 @@ object XmlParserUtils {
                                             command = "line"
                                         }
                                     } else if ("style".equals(areaXmlParser.getAttributeName(i), ignoreCase = true)) {
-                                        // Assumes the g style holds only "opacity:<n>". Any other
-                                        // content makes toFloat throw out of parseSvg, and a later
-                                        // g overwrites an earlier opacity.
-                                        val opacity = areaXmlParser.getAttributeValue(i).replace("opacity:", "").trim { it <= ' ' }
-                                        svgEntity.opacity = opacity.toFloat()
+                                        // Only the "opacity:<n>" declaration of the g style is
+                                        // read, and a later g overwrites an earlier opacity.
+                                        val opacity = areaXmlParser.getAttributeValue(i).split(";").map { it.trim() }.firstOrNull { it.startsWith("opacity:") }
+                                        if (opacity != null) {
+                                            svgEntity.opacity = opacity.replace("opacity:", "").trim { it <= ' ' }.toFloat()
+                                        }
                                     }
                                 }
                             }
@@ -583,12 +588,12 @@ object XmlParserUtils {
      * @param command
      */
     private fun parseStrokeStyle(styleValue: String, wrapper: SvgPathWrapper, command: String? = null) {
-        // Splits declarations on ";". Each is then split on ": " including the space, so
-        // "fill:#fff" without the space has one part and is ignored.
+        // Splits declarations on ";". Each is then split at its first ":" and both sides are
+        // trimmed, so "fill:#fff" and "fill: #fff" are read alike.
         val styles: Array<String> = styleValue.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         try {
             for (style in styles) {
-                val keyValue: Array<String> = style.split(": ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val keyValue: Array<String> = style.split(":", limit = 2).map { it.trim() }.dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (keyValue.size == 2) {
                     if (keyValue[0] == "fill") {
                         val col = keyValue[1].replace("fill:", "").replace(";", "")

@@ -48,4 +48,19 @@ class XmlParserUtilsTest {
         assertEquals(RectF(60f, 10f, 80f, 30f), blocks[1].textRectF)
         assertEquals(RectF(50f, 0f, 100f, 50f), RectF().also { blocks[1].path.computeBounds(it, true) })
     }
+
+    @Test
+    fun everyStyleFormKeepsItsBlockAndTheParseEnds() {
+        val entity = SvgEntity().also { XmlParserUtils.parseSvg(it, """
+            <svg xmlns="http://www.w3.org/2000/svg" viewBox="0 0 100 50">
+              <g id="block" style="fill:none;opacity:0.5">
+                <path id="10_10_20_20" style="fill:#FFFFFF" d="M0 0 H50 V50 H0 Z 5 5"/>
+                <path id="60_10_20_20" style="fill:#0000FF;stroke:#000000;stroke-width:2" d="M50 0 H100 V50 H50 Z"/>
+              </g>
+            </svg>
+        """.trimIndent().byteInputStream(), true) }
+        assertEquals(0.5f, entity.opacity)
+        assertEquals(listOf(Color.WHITE, Color.BLUE), entity.svgColorInfoList.map { it.color })
+        assertEquals(2f, entity.svgBlockPathWrapperList[1].strokeWidth)
+    }
 }
