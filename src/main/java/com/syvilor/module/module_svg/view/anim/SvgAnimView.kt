@@ -50,7 +50,9 @@ class SvgAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         mSelectStrokePaint.strokeWidth = mSvgMatrixInfo.lineStrokeWidth
         if (mSvgContentInfo.mBeanSvgInfo?.isEdit == true) {
             if (mSvgContentInfo.mHighlight == BgConstant.SHADER_GRAY_COLOR) {
+                mSelectPaint.shader = null
                 mSelectPaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
+                mSelectStrokePaint.shader = null
                 mSelectStrokePaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
             } else {
                 // The shader is set but the colour is not; an earlier grey colour stays but is

@@ -151,7 +151,9 @@ constructor(
         // The gray highlight uses a plain color; any other highlight mode uses the clue shader for
         // selected areas.
         if (mSvgContentInfo.mHighlight == BgConstant.SHADER_GRAY_COLOR) {
+            mSelectPaint.shader = null
             mSelectPaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
+            mSelectStrokePaint.shader = null
             mSelectStrokePaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
         } else {
             mSelectPaint.shader = mSvgContentInfo.mClueShader

@@ -38,7 +38,8 @@ object ShaderCreate {
                 Shader.TileMode.REPEAT
             )
         } else if (highlightBlock == BgConstant.SHADER_GRAY_COLOR) {//灰色
-            // Only the colour changes here. A shader set earlier on the paint stays in effect.
+            // A shader set earlier on the paint is cleared so the colour shows.
+            mPaint.shader = null
             mPaint.color = Color.parseColor(BgConstant.SHADER_GRAY_COLOR_VALUE)
         }
     }
