@@ -454,6 +454,12 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
                         }
                     }
                 }
+                if (mPaintCount == 0) {
+                    paintAnimLoading = false
+                    withContext(Dispatchers.Main) {
+                        mContentListener?.paintAnimFinish()
+                    }
+                }
             }
         }
     }
