@@ -356,10 +356,18 @@ class LineView(
             mBlackLinePath.let {
                 canvas.drawPath(it, mPaint)
             }
+            val baseStyle = mPaint.style
+            val baseCap = mPaint.strokeCap
+            val baseJoin = mPaint.strokeJoin
+            val baseWidth = mPaint.strokeWidth
             for (item in mOtherLineList) {
                 // Stroke settings are applied only when the item has its own paintStyle. Each cap,
                 // join and width is changed only when it is non-null; otherwise the paint keeps
-                // whatever value it already had.
+                // its base value.
+                mPaint.style = baseStyle
+                mPaint.strokeCap = baseCap
+                mPaint.strokeJoin = baseJoin
+                mPaint.strokeWidth = baseWidth
                 item.paintStyle?.let {
                     mPaint.style = it
                     item.strokeLineCap?.let { mCap ->
@@ -376,6 +384,10 @@ class LineView(
                 mPaint.alpha = mMatrixInfo.mHideLineAlpha
                 canvas.drawPath(item.path, mPaint)
             }
+            mPaint.style = baseStyle
+            mPaint.strokeCap = baseCap
+            mPaint.strokeJoin = baseJoin
+            mPaint.strokeWidth = baseWidth
         }
     }
 
