@@ -141,7 +141,11 @@ class EventManager(mContext: Context, private val mMatrixInfo: BeanSvgMatrixInfo
                 }
                 lastX = 0f
                 lastY = 0f
-                curStatus = MANAGER_IDLE
+                // Pinch mode is kept so the fling detector below still ignores the lift that ends
+                // a pinch; the next ACTION_DOWN clears it.
+                if (curStatus != MANAGER_MODE_SCALE) {
+                    curStatus = MANAGER_IDLE
+                }
                 lastDownTimeStamp = 0L
                 isLongPressMode = false
                 // Sent on every lift, whether the gesture was a click, drag or pinch.

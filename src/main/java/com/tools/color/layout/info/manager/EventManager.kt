@@ -151,9 +151,11 @@ class EventManager(mContext: Context, private val mMatrixInfo: LayoutMatrixInfo,
                 }
                 lastX = 0F
                 lastY = 0F
-                // Every lift resets all state, including when the second finger of a pinch lifts
-                // last.
-                curStatus = MANAGER_IDLE
+                // Every lift resets all state except the pinch mode, which is kept so the detector
+                // below still ignores the fling. The next ACTION_DOWN clears it.
+                if (curStatus != MANAGER_MODE_SCALE) {
+                    curStatus = MANAGER_IDLE
+                }
                 lastDownTimeStamp = 0
                 isLongPressMode = false
                 mListener.eventDownUp()
