@@ -58,8 +58,8 @@ class ColorVideoUtils {
         mColorInformationList.forEach {
             mColorBlockList.addAll(it.colorBlockList)
         }
-        // If any of the three images fails to decode, nothing is generated and the listener is
-        // never called.
+        // If any of the three images fails to decode, nothing is generated and the listener
+        // receives onError.
         if (mBlockBitmap != null && mLineBitmap != null && mSolidBitmap != null)
             startSavePictureToVideo(
                 mBlockBitmap,
@@ -70,6 +70,8 @@ class ColorVideoUtils {
                 mVideoPath,
                 mListener
             )
+        else
+            mListener.onError()
     }
 
     private fun startSavePictureToVideo(
