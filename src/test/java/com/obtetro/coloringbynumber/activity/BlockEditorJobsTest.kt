@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.ConnectivityManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.obtetro.coloringbynumber.TestHost
@@ -94,6 +96,14 @@ class BlockEditorJobsTest {
         assertEquals(listOf("#F4A261", "#2A9D8F", "#E9C46A").map { Color.parseColor(it) },
             editor.mColorListAdapter.mList.map { it.curColorInfo() })
         assertEquals(3, editor.mPaintToolsBinding!!.svgColorListView.childCount)
+
+        // A long press just below the picture's last row finds no block
+        val coloring = canvas(editor)
+        val below = floatArrayOf(0.5f, coloring.mMatrixInfo.mPicHeight + 0.5f).also { coloring.mMatrixInfo.mMatrix.mapPoints(it) }
+        val t = SystemClock.uptimeMillis()
+        coloring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, below[0], below[1], 0))
+        TestHost.idle(800)
+        coloring.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, below[0], below[1], 0))
 
         TestHost.selectColour(editor, 2)
         tapBlock(editor, 1)

@@ -274,10 +274,9 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
         kotlin.runCatching {
             // Maps the touch point to an index in the row-major pixel array of the hidden bitmap,
             // which is bW pixels wide. For example, with bW = 1000, the point (30.7, 2.2) gives
-            // 1000 * 2 + 30 = 2030. The upper check accepts index == size, so a point one past the
-            // end reaches the lookup, and runCatching absorbs the out-of-range read.
+            // 1000 * 2 + 30 = 2030.
             val index = mMatrixInfo.bW * y.toInt() + x.toInt()
-            if (index < 0 || index > (mPixelIntArray?.size ?: 0)) return
+            if (index < 0 || index >= (mPixelIntArray?.size ?: 0)) return
             if (mSelectPathId == -1) {
                 mContentListener?.showSelectColorTip()
                 return

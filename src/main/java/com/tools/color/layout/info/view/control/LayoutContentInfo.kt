@@ -193,7 +193,7 @@ class LayoutContentInfo {
         val colorIndex = y.toInt() * initBitmapWidth + x.toInt()
         // The index is the row-major offset into mBlockArray, for example x 10, y 3 on a 2048-wide
         // bitmap gives 3 * 2048 + 10 = 6154.
-        if (colorIndex < 0 || colorIndex > mPixelSize) {
+        if (colorIndex < 0 || colorIndex >= mPixelSize) {
             return
         }
         if (null == curSelectedColor) {
@@ -222,7 +222,7 @@ class LayoutContentInfo {
                     break
                 }
                 val tempIndex = targetYAxis * initBitmapWidth + tmpXaxis
-                if (tempIndex < 0 || tempIndex > mPixelSize) {
+                if (tempIndex < 0 || tempIndex >= mPixelSize) {
                     continue
                 }
                 val colorInt = mBlockArray?.get(tempIndex)
@@ -268,7 +268,7 @@ class LayoutContentInfo {
 
     fun longPressColor(pressX: Float, pressY: Float) {
         val colorIndex = pressY.toInt() * initBitmapWidth + pressX.toInt()
-        if (colorIndex < 0 || colorIndex > mPixelSize) {
+        if (colorIndex < 0 || colorIndex >= mPixelSize) {
             return
         }
         mBlockArray?.let {
