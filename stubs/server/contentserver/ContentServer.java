@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's content server (jobs.md section 3), which can't be had here.
+ * Stand-in for the app's content server, which can't be had here.
  * It serves the six calls ApiNew makes, the files the catalogue's URLs name and, in place of the
  * A/B config server, the experiments list, all read from a catalogue data folder
  * (stubs/server/data). See stubs/server/README.md.

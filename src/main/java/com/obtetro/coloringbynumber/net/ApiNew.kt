@@ -17,7 +17,7 @@ import java.io.File
 import java.net.URI
 
 /**
- * The content server's calls (jobs.md section 3); each list answer comes in the BaseNewResponse
+ * The content server's calls; each list answer comes in the BaseNewResponse
  * envelope, the config without it.
  */
 interface ApiNewService {

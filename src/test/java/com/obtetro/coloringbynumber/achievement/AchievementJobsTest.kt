@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: achievements, their progress from opening the app, claiming, and "go color". */
+/** Achievements, their progress from opening the app, claiming, and "go color". */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 // An earlier test's home still redraws when the app's state changes; with the legacy canvases of that test gone, only

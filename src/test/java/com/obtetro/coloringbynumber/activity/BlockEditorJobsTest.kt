@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J9 coloring the stand-in's block picture r107 (b107.zip: blocks 1 and 5 colour 1 #F4A261, 2 and 4
+ * Coloring the stand-in's block picture r107 (b107.zip: blocks 1 and 5 colour 1 #F4A261, 2 and 4
  * colour 2 #2A9D8F, 3 colour 3 #E9C46A). A phone-sized screen, so a tap's search window (40-70 px)
  * stays inside the tapped block.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27 debug and ad-test screens, J26 web page and login screens: started the way their code starts them. */
+/** Debug and ad-test screens, web page and login screens: started the way their code starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DebugScreensTest {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J21 rating prompts and J22 unfinished-picture reminder, on the home screen. */
+/** Rating prompts and unfinished-picture reminder, on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PromptsJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowStatFs
 
-/** J1 consent and splash, J2 the home shell (tabs, login popup, storage check, quit dialog), from a fresh install. */
+/** Consent and splash, the home shell (tabs, login popup, storage check, quit dialog), from a fresh install. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class StartJobsTest {

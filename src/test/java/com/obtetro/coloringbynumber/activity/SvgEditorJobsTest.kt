@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J8 coloring an SVG picture, J10 its tools, J11 the finish page, J12 leaving the editor. */
+/** Coloring an SVG picture, its tools, the finish page, leaving the editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

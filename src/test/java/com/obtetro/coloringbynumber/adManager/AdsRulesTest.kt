@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-/** J24 ad rules through AdsActivityManager over the stand-in ad SDK, J25 analytics offline, and the consent gate at start. */
+/** Ad rules through AdsActivityManager over the stand-in ad SDK, analytics offline, and the consent gate at start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AdsRulesTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J14: the Daily tab, its date picker and opening a daily picture. */
+/** The Daily tab, its date picker and opening a daily picture. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DailyJobsTest {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J28: a full disk ends the app with a hint; any other crash goes on to the handler installed before. */
+/** A full disk ends the app with a hint; any other crash goes on to the handler installed before. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CrashExceptionHandleTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J19 feedback, opened from the settings: its web page, and the page's file input answered from the gallery. */
+/** Feedback, opened from the settings: its web page, and the page's file input answered from the gallery. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class FeedbackDialogTest {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J13 the finished picture's dialog, opened from My works: replay, save, share, continue, restart, delete. */
+/** The finished picture's dialog, opened from My works: replay, save, share, continue, restart, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TemplateDialogTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17 My works: the in-progress, finished and favourite lists, and the empty favourites' way back to the Gallery. */
+/** My works: the in-progress, finished and favourite lists, and the empty favourites' way back to the Gallery. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyWorksJobsTest {

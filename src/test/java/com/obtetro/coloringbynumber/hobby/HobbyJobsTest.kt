@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J16: hobby collections, from the gallery's hobby icon to a claimed badge. */
+/** Hobby collections, from the gallery's hobby icon to a claimed badge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,7 +101,7 @@ class HobbyJobsTest {
             TestHost.idle(1000)
         }
         TestHost.idleUntil(5) { editor.isFinished }
-        // (J20) every block colored counts toward "Color X blocks".
+        // Every block colored counts toward "Color X blocks".
         assertEquals("Color X blocks", creativeMind.mAchievement!!.desTitle)
         assertEquals(blocks + editor.mPathTotalCount, creativeMind.curAchievementProgress)
         TestHost.idleUntil(5) { collected().alreadyCollectionPicIdJson!!.contains("r101") }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J18 settings: the toggles store their values, hiding finished pictures empties them from the Gallery, the links open. */
+/** Settings: the toggles store their values, hiding finished pictures empties them from the Gallery, the links open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingPopupTest {

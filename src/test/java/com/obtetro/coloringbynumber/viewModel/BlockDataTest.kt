@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The block picture's data rules (jobs.md 5.2): the clip.png index map and block.json's palette. */
+/** The block picture's data rules: the clip.png index map and block.json's palette. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BlockDataTest {

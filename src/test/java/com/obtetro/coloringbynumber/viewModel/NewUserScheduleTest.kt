@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J23: the new-user template moves each day's pictures (days 0–6 after install) to the top of "All". */
+/** The new-user template moves each day's pictures (days 0–6 after install) to the top of "All". */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NewUserScheduleTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15: the Explore tab, the theme list and a theme's content page. */
+/** The Explore tab, the theme list and a theme's content page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ExploreJobsTest {

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J4 gallery, J5 category order, J6 banner routing, J7 opening a picture with the reward gate. */
+/** Gallery, category order, banner routing, opening a picture with the reward gate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class GalleryJobsTest {
