@@ -184,10 +184,10 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
                 BitmapShader(blueResultBitmap, Shader.TileMode.REPEAT,Shader.TileMode.REPEAT)
             }
             BgConstant.SHADER_GRAY -> {
-                val blueStream = mContext.assets.open(BgConstant.ROOT_DIR + File.separator + BgConstant.SHADER_GRAY)
-                val blueBitmap = BitmapFactory.decodeStream(blueStream)
-                val blueResultBitmap = Bitmap.createScaledBitmap(blueBitmap, 28, 28,false)
-                BitmapShader(blueResultBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
+                val grayStream = mContext.assets.open(BgConstant.ROOT_DIR + File.separator + BgConstant.SHADER_GRAY)
+                val grayBitmap = BitmapFactory.decodeStream(grayStream)
+                val grayResultBitmap = Bitmap.createScaledBitmap(grayBitmap, 28, 28,false)
+                BitmapShader(grayResultBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             }
             else -> null
         }

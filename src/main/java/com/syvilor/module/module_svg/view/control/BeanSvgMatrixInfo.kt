@@ -108,8 +108,8 @@ class BeanSvgMatrixInfo {
         if (isEdit) {
             // The width is 1.5 times the screen width, capped at twice the picture height. The
             // result is used as the bitmap height and then capped at 2048.
-            val bestWidth = (BaseApp.mBaseApp.resources.displayMetrics.widthPixels * 1.5).toInt().coerceAtMost(2 * pictureHeight)
-            bH = if (bestWidth > 2048) 2048 else bestWidth
+            val bestHeight = (BaseApp.mBaseApp.resources.displayMetrics.widthPixels * 1.5).toInt().coerceAtMost(2 * pictureHeight)
+            bH = if (bestHeight > 2048) 2048 else bestHeight
 
             bW = (bH / picAspectRadio).toInt()
             //比例不一致时高度取100的倍数
@@ -118,20 +118,20 @@ class BeanSvgMatrixInfo {
                 bW = (bH / picAspectRadio).toInt()
             }
             //预留上方88dp与底部控制区域的空间
-            val kitDp = getDpInt(88f)
+            val topReserve = getDpInt(88f)
             // Reserves space for the colour ball row and the controls under the picture.
             val bottomMargin = (TemplateConfig.colorBallSize + getDp(10f) + TemplateConfig.dw / 6.4f + getDp(20f)).toInt()
             val svgWidth = mLayoutMaxWidth.toFloat() - getDp(20f)
-            val svgHeight = mLayoutMaxHeight.toFloat() - kitDp - bottomMargin
+            val svgHeight = mLayoutMaxHeight.toFloat() - topReserve - bottomMargin
 
             // True when the width ratio is the smaller one, so the picture fits by width and is
             // centred vertically.
             if (svgWidth / pictureWidth == ((svgHeight / pictureHeight).coerceAtMost(svgWidth / pictureWidth))) {
-                initMatrixInfo((mLayoutMaxWidth - svgWidth) / 2f, kitDp + (svgHeight - (svgWidth * picAspectRadio)) / 2f, svgWidth, svgWidth * picAspectRadio)
+                initMatrixInfo((mLayoutMaxWidth - svgWidth) / 2f, topReserve + (svgHeight - (svgWidth * picAspectRadio)) / 2f, svgWidth, svgWidth * picAspectRadio)
             } else {
                 // Fits by height. The y offset term (svgHeight - svgHeight) is always zero, so the
-                // top sits at kitDp.
-                initMatrixInfo((mLayoutMaxWidth - svgHeight * (pictureWidth / pictureHeight.toFloat())) / 2f, kitDp + (svgHeight - svgHeight) / 2f, svgHeight * (pictureWidth / pictureHeight.toFloat()), svgHeight)
+                // top sits at topReserve.
+                initMatrixInfo((mLayoutMaxWidth - svgHeight * (pictureWidth / pictureHeight.toFloat())) / 2f, topReserve + (svgHeight - svgHeight) / 2f, svgHeight * (pictureWidth / pictureHeight.toFloat()), svgHeight)
             }
         } else {
             val svgWidth = mLayoutMaxWidth.toFloat()
@@ -162,13 +162,12 @@ class BeanSvgMatrixInfo {
         minControlMatrix.reset()
         // The lowest zoom allowed is 76% of the fitted scale.
         picLastMinZoomScale = picMinZoomScale * 0.76f
-        // This local value shadows the property and scales svg units to bitmap units; the property
-        // is then used through this.
-        val picMinZoomScale = (bW / mSvgWidth.toFloat()).coerceAtMost(bH / mSvgHeight.toFloat())
-        mSvgMatrix.postScale(picMinZoomScale, picMinZoomScale)
-        initControlMatrix.postScale(this.picMinZoomScale, this.picMinZoomScale)
+        // svgToBitmapScale scales svg units to bitmap units.
+        val svgToBitmapScale = (bW / mSvgWidth.toFloat()).coerceAtMost(bH / mSvgHeight.toFloat())
+        mSvgMatrix.postScale(svgToBitmapScale, svgToBitmapScale)
+        initControlMatrix.postScale(picMinZoomScale, picMinZoomScale)
         initControlMatrix.postTranslate(xOffset, yOffset)
-        mControlMatrix.postScale(this.picMinZoomScale, this.picMinZoomScale)
+        mControlMatrix.postScale(picMinZoomScale, picMinZoomScale)
         mControlMatrix.postTranslate(xOffset, yOffset)
         minControlMatrix.postScale(this.picLastMinZoomScale, this.picLastMinZoomScale)
         // The translation keeps the 76% box centred. For example, a width of 1000 adds (1000 -

@@ -249,19 +249,19 @@ class ColorVideoUtils {
         calendarIconBitmap: Bitmap? = null
     ): Boolean =
         runCatching {
-            val blockBitmap = solidPath.toBitmap()
+            val solidBitmap = solidPath.toBitmap()
             val lineBitmap = pngLinePath.toBitmap()
-            if (blockBitmap != null && lineBitmap != null) {
+            if (solidBitmap != null && lineBitmap != null) {
                 val mSaveWidth = 1080f
-                val zoomScale = mSaveWidth / blockBitmap.width.toFloat()
+                val zoomScale = mSaveWidth / solidBitmap.width.toFloat()
                 // The output is 1080 wide with the same aspect ratio as the solid image, so a
                 // 540x720 input produces a 1080x1440 JPEG.
-                val mSaveHeight = (blockBitmap.height * zoomScale).toInt()
+                val mSaveHeight = (solidBitmap.height * zoomScale).toInt()
                 val bitmap = createBitmap(mSaveWidth.toInt(), mSaveHeight)
                 val canvas = Canvas(bitmap)
                 val matrix = Matrix()
                 matrix.postScale(zoomScale, zoomScale)
-                canvas.drawBitmap(blockBitmap, matrix, null)
+                canvas.drawBitmap(solidBitmap, matrix, null)
                 canvas.drawBitmap(lineBitmap, matrix, null)
 
                 // The calendar overlay is drawn before the watermark so the watermark stays on top
@@ -353,15 +353,15 @@ class ColorVideoUtils {
             paint.textSize = (canvasHeight * 13f / 385f.dp).sp
             val maxW =
                 if (waterMarkBitmap != null) (canvasWidth - 15f.dp - waterMarkBitmap.width).toInt() else (canvasWidth - 30f.dp).toInt()
-            val staticLayoutSiao = StaticLayout.Builder
+            val sloganLayout = StaticLayout.Builder
                 .obtain(mCalendarSlogan, 0, mCalendarSlogan.length, paint, maxW)
                 .build()
             // 由于 StaticLayout 的文字默认是 Top 对齐展示，需要根据其动态计算的高度向上偏移。
-            val mSiaoDt = 16f.dp + staticLayoutSiao.height
-            val mSiaoTop = canvasHeight - mSiaoDt
+            val sloganHeight = 16f.dp + sloganLayout.height
+            val sloganTop = canvasHeight - sloganHeight
             canvas.save()
-            canvas.translate(15f.dp, mSiaoTop)
-            staticLayoutSiao.draw(canvas)
+            canvas.translate(15f.dp, sloganTop)
+            sloganLayout.draw(canvas)
             canvas.restore()
 
             // The date uses a smaller size, again proportional to canvas height.
@@ -377,9 +377,9 @@ class ColorVideoUtils {
                 // tall as the date text area and as wide as the icon dimension.
                 val mDstRect = Rect(
                     15f.dp.toInt(),
-                    (mSiaoTop - 9f.dp - mDateMeasuredDimen).toInt(),
+                    (sloganTop - 9f.dp - mDateMeasuredDimen).toInt(),
                     (15f.dp + mBitmapMeasuredDimen).toInt(),
-                    (mSiaoTop - 9f.dp).toInt()
+                    (sloganTop - 9f.dp).toInt()
                 )
                 canvas.drawBitmap(mCalendarIconBitmap, mSrc, mDstRect, null)
                 // The date is drawn only when an icon is given, placed 7dp to the right of the

@@ -172,16 +172,15 @@ class MaskView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // a srcRect 300 wide covers 100 picture units before the view matrix applies.
         drawMatrix.preScale(invert, invert)
         mMatrixInfo.rectPosition?.let {
-            val (right, bottom, left, top) = it
+            val (visibleLeft, visibleTop, visibleRight, visibleBottom) = it
             mLineData?.drawList()?.forEach {
                 if (it.showRect != null && it.srcRect != null) {
-                    // A tile is visible only when its showRect.left is below left, its right above
-                    // right, its top below top and its bottom above bottom. All four are taken
-                    // from rectPosition in component order. Hidden tiles keep their old dstRect.
-                    if (it.showRect!!.left >= left
-                        || it.showRect!!.right <= right
-                        || it.showRect!!.top >= top
-                        || it.showRect!!.bottom <= bottom
+                    // A tile is visible only when its showRect overlaps the visible rect taken
+                    // from rectPosition. Hidden tiles keep their old dstRect.
+                    if (it.showRect!!.left >= visibleRight
+                        || it.showRect!!.right <= visibleLeft
+                        || it.showRect!!.top >= visibleBottom
+                        || it.showRect!!.bottom <= visibleTop
                     ) {
                         it.visible = false
                     } else {
