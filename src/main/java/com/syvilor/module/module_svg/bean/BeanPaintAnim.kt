@@ -51,11 +51,11 @@ data class BeanPaintAnim(
         canvas.drawCircle(animX, animY, mRadius, mAnimPaint)
         // Starts after the first draw, so that frame draws a circle of radius zero.
         if (mValueAnimator == null) {
-            startPathWrapper()
+            startRevealAnim()
         }
     }
 
-    private fun startPathWrapper() {
+    private fun startRevealAnim() {
         val bonusRectF = svgPathWrapper.bonusRectF
         // Farthest horizontal distance from the touch point to either bounds edge, so the circle
         // always reaches the far side.

@@ -163,11 +163,11 @@ fun paintAnim(
  * together.
  */
 fun frameAnim(mView: View) {
-    val healingAnim1 = ObjectAnimator.ofFloat(mView, "scaleX", 1.025f, 1f)
-    val healingAnim2 = ObjectAnimator.ofFloat(mView, "scaleY", 1.025f, 1f)
-    val healingAnim3 = ObjectAnimator.ofFloat(mView, "alpha", 0f, 1f)
+    val scaleXValueAnim = ObjectAnimator.ofFloat(mView, "scaleX", 1.025f, 1f)
+    val scaleYValueAnim = ObjectAnimator.ofFloat(mView, "scaleY", 1.025f, 1f)
+    val alphaValueAnim = ObjectAnimator.ofFloat(mView, "alpha", 0f, 1f)
     AnimatorSet().apply {
-        playTogether(healingAnim1, healingAnim2, healingAnim3)
+        playTogether(scaleXValueAnim, scaleYValueAnim, alphaValueAnim)
         interpolator = AccelerateDecelerateInterpolator()
         duration = 800
         addListener(object : Animator.AnimatorListener {

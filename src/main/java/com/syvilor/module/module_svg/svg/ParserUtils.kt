@@ -29,10 +29,10 @@ object ParserUtils {
 
         // Holds the active command, reused for implicit repeats: after "L 1 2 3 4" the second pair
         // is drawn as another L because no new letter was read.
-        var ecommandChar: Int? = commandChar
+        var activeCommand: Int? = commandChar
         while (true) {
             scanner.skipWhitespace()
-            when (ecommandChar) {
+            when (activeCommand) {
                 'M'.code, 'm'.code -> {
                     lastX = scanner.nextFloat()
                     // checkedNextFloat takes the previous value so a NaN anywhere in the chain
@@ -41,7 +41,7 @@ object ParserUtils {
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
                     // A leading relative m is treated as absolute, since there is no current point
                     // yet; "m 5 5" starts at (5, 5).
-                    if (ecommandChar == 'm'.code && !pathDefinition.isEmpty) {
+                    if (activeCommand == 'm'.code && !pathDefinition.isEmpty) {
                         lastX += lastX1
                         lastY += lastY1
                     }
@@ -54,14 +54,14 @@ object ParserUtils {
                     controlY = lastY1
                     // Extra coordinate pairs after a moveto are implicit linetos of the same case,
                     // so "M 0 0 10 10" draws a line to (10, 10).
-                    ecommandChar = if (ecommandChar == 'm'.code) 'l'.code else 'L'.code
+                    activeCommand = if (activeCommand == 'm'.code) 'l'.code else 'L'.code
                 }
 
                 'L'.code, 'l'.code -> {
                     lastX = scanner.nextFloat()
                     lastY = scanner.checkedNextFloat(lastX)
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 'l'.code) {
+                    if (activeCommand == 'l'.code) {
                         lastX += lastX1
                         lastY += lastY1
                     }
@@ -77,7 +77,7 @@ object ParserUtils {
                 'H'.code, 'h'.code -> {
                     lastX = scanner.nextFloat()
                     if (java.lang.Float.isNaN(lastX)) return pathDefinition
-                    if (ecommandChar == 'h'.code) {
+                    if (activeCommand == 'h'.code) {
                         lastX += lastX1
                     }
                     pathDefinition.lineTo(lastX, lastY1)
@@ -88,7 +88,7 @@ object ParserUtils {
                 'V'.code, 'v'.code -> {
                     lastY = scanner.nextFloat()
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 'v'.code) {
+                    if (activeCommand == 'v'.code) {
                         lastY += lastY1
                     }
                     pathDefinition.lineTo(lastX1, lastY)
@@ -102,7 +102,7 @@ object ParserUtils {
                     lastX = scanner.checkedNextFloat(controlY)
                     lastY = scanner.checkedNextFloat(lastX)
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 'q'.code) {
+                    if (activeCommand == 'q'.code) {
                         controlX += lastX1
                         controlY += lastY1
                         lastX += lastX1
@@ -123,7 +123,7 @@ object ParserUtils {
                     lastX = scanner.checkedNextFloat(controlY)
                     lastY = scanner.checkedNextFloat(lastX)
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 'c'.code) {
+                    if (activeCommand == 'c'.code) {
                         lastX += lastX1
                         lastY += lastY1
                         x1 += lastX1
@@ -147,7 +147,7 @@ object ParserUtils {
                     lastX = scanner.checkedNextFloat(controlY)
                     lastY = scanner.checkedNextFloat(lastX)
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 's'.code) {
+                    if (activeCommand == 's'.code) {
                         controlX += lastX1
                         controlY += lastY1
                         lastX += lastX1
@@ -166,7 +166,7 @@ object ParserUtils {
                     lastX = scanner.nextFloat()
                     lastY = scanner.checkedNextFloat(lastX)
                     if (java.lang.Float.isNaN(lastY)) return pathDefinition
-                    if (ecommandChar == 't'.code) {
+                    if (activeCommand == 't'.code) {
                         lastX += lastX1
                         lastY += lastY1
                     }
@@ -188,7 +188,7 @@ object ParserUtils {
                     if (java.lang.Float.isNaN(controlY) || rx < 0 || ry < 0) {
                         return pathDefinition
                     }
-                    if (ecommandChar == 'a'.code) {
+                    if (activeCommand == 'a'.code) {
                         controlX += lastX1
                         controlY += lastY1
                     }
@@ -210,7 +210,7 @@ object ParserUtils {
                 'Z'.code, 'z'.code -> {
                     pathDefinition.close()
                     // Close takes no arguments, so it never repeats; only a new letter continues.
-                    ecommandChar = null
+                    activeCommand = null
                     // Closing returns the current point to the subpath start, so a relative
                     // command after z is measured from there.
                     lastX1 = startX
@@ -229,7 +229,7 @@ object ParserUtils {
             }
             // Without a letter the previous command repeats with the next numbers.
             if (scanner.hasLetter()) {
-                ecommandChar = scanner.nextChar()
+                activeCommand = scanner.nextChar()
             }
         }
     }

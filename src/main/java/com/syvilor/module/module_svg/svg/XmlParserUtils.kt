@@ -34,7 +34,7 @@ object XmlParserUtils {
             val parentIdMap: HashMap<String, Int> = HashMap()
             val blockCollectList: MutableList<SvgPathWrapper> = ArrayList()
             val shadowCollectList: MutableList<SvgPathWrapper> = ArrayList()
-            val stuckCollectList: MutableList<SvgPathWrapper> = ArrayList()
+            val lineCollectList: MutableList<SvgPathWrapper> = ArrayList()
 
             val parserFactory = XmlPullParserFactory.newInstance()
             parserFactory.isNamespaceAware = true
@@ -132,11 +132,11 @@ object XmlParserUtils {
                                 // grouped by pattern name, which may be empty when no style was
                                 // given.
                                 if (hasFill) {
-                                    checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
+                                    checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                                 } else {
                                     // The pattern overload registers the path only when isTexture
                                     // is set. Line and shadow paths are collected either way.
-                                    checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, pattren, wrapperCountMap, colorInfoList, svgEntity.isTexture, shadowCollectList, parentNameList, parentIdMap)
+                                    checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, pattren, wrapperCountMap, colorInfoList, svgEntity.isTexture, shadowCollectList, parentNameList, parentIdMap)
                                 }
                             }
 
@@ -165,7 +165,7 @@ object XmlParserUtils {
                                 }
                                 // Polygons, lines, circles, ellipses and rects are always grouped
                                 // by colour, even with fillColor still -1.
-                                checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
+                                checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                             }
 
                             "line".equals(key, ignoreCase = true) -> {
@@ -206,7 +206,7 @@ object XmlParserUtils {
                                     }
                                 }
                                 svgPathWrapper.setLinePath(x1, y1, x2, y2)
-                                checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
+                                checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                             }
 
                             "circle".equals(key, ignoreCase = true) -> {
@@ -245,7 +245,7 @@ object XmlParserUtils {
                                     }
                                 }
                                 svgPathWrapper.setCirclePath(cx, cy, r)
-                                checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
+                                checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                             }
 
                             "ellipse".equals(key, ignoreCase = true) -> {
@@ -288,7 +288,7 @@ object XmlParserUtils {
                                     }
                                 }
                                 svgPathWrapper.setEllipse(cx, cy, rx, ry)
-                                checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap,
+                                checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap,
                                         colorInfoList, shadowCollectList)
                             }
 
@@ -404,7 +404,7 @@ object XmlParserUtils {
                                 } else {
                                     svgPathWrapper.setRectPath(x, y, width, height)
                                 }
-                                checkCount(stuckCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
+                                checkCount(lineCollectList, blockCollectList, svgPathWrapper, isParseBlock, command, colorIdList, colorIdMap, fillColor, wrapperCountMap, colorInfoList, shadowCollectList)
                             }
 
                             "g".equals(key, ignoreCase = true) -> {
@@ -441,7 +441,7 @@ object XmlParserUtils {
             svgEntity.svgWrapperCountMap.putAll(wrapperCountMap)
             svgEntity.svgColorInfoList.addAll(colorInfoList)
             svgEntity.setSvgBlockPathWrapperList(blockCollectList)
-            svgEntity.setSvgLinePathWrapperList(stuckCollectList)
+            svgEntity.setSvgLinePathWrapperList(lineCollectList)
             svgEntity.setSvgDecorationPathWrapperList(shadowCollectList)
 
             // The stream is closed only on success. When an exception is thrown it stays open,
@@ -450,7 +450,7 @@ object XmlParserUtils {
             wrapperCountMap.clear()
             colorInfoList.clear()
             blockCollectList.clear()
-            stuckCollectList.clear()
+            lineCollectList.clear()
             shadowCollectList.clear()
             parentNameList.clear()
             parentIdMap.clear()
@@ -461,7 +461,7 @@ object XmlParserUtils {
     }
 
     fun getColor(color: String, command: String? = null): Int {
-        var newTest: Int
+        var parsedColor: Int
         try {
             // find() matches a hex colour anywhere in the string, not only at its start, but
             // parseColor is then given the whole string.
@@ -470,7 +470,7 @@ object XmlParserUtils {
             if (m.find()) {
                 // Three-digit shorthand is doubled per digit: "#1af" becomes "#11aaff". This needs
                 // the whole string to be exactly four characters.
-                newTest = if (color.length == 4) {
+                parsedColor = if (color.length == 4) {
                     val sb = java.lang.StringBuilder()
                     sb.append("#")
                     for (i in 1..3) {
@@ -479,13 +479,13 @@ object XmlParserUtils {
                     Color.parseColor(sb.toString())
                 } else Color.parseColor(color)
             } else if (color.contains("none")) {
-                newTest = Color.TRANSPARENT;
+                parsedColor = Color.TRANSPARENT;
             } else if (color.length == 7) {
-                newTest = Color.parseColor(color)
+                parsedColor = Color.parseColor(color)
             } else if (color.contains("red")) {
-                newTest = Color.RED
+                parsedColor = Color.RED
             } else if (color.length == 8 && color.endsWith(";")) {
-                newTest = Color.parseColor(color.replace(";", ""))
+                parsedColor = Color.parseColor(color.replace(";", ""))
             } else if (color.contains("stroke-width")) {
                 // Handles a fill value followed by stroke-width text by retrying with the part
                 // before it. split always returns at least one element, so the recursion branch is
@@ -494,27 +494,27 @@ object XmlParserUtils {
                 if (split.isNotEmpty()) {
                     return getColor(split[0].trim(), command)
                 } else if ("line".equals(command, ignoreCase = true)) {
-                    newTest = Color.BLACK
+                    parsedColor = Color.BLACK
                 } else {
-                    newTest = Color.BLUE
+                    parsedColor = Color.BLUE
                 }
             } else if ("line".equals(command, ignoreCase = true)) {
-                newTest = Color.BLACK
+                parsedColor = Color.BLACK
             } else {
-                newTest = Color.BLUE
+                parsedColor = Color.BLUE
             }
         } catch (e: Exception) {
             // An unparsable colour becomes black inside line groups and blue elsewhere.
-            newTest = if ("line".equals(command, ignoreCase = true)) {
+            parsedColor = if ("line".equals(command, ignoreCase = true)) {
                 Color.BLACK
             } else {
                 Color.BLUE
             }
         }
-        return newTest;
+        return parsedColor;
     }
 
-    private fun checkCount(stuckCollectList: MutableList<SvgPathWrapper>, blockCollectList: MutableList<SvgPathWrapper>, svgPathWrapper: SvgPathWrapper, isParseBlock: Boolean, command: String, colorIdList: ArrayList<Int>, colorIdMap: HashMap<Int, Int>,
+    private fun checkCount(lineCollectList: MutableList<SvgPathWrapper>, blockCollectList: MutableList<SvgPathWrapper>, svgPathWrapper: SvgPathWrapper, isParseBlock: Boolean, command: String, colorIdList: ArrayList<Int>, colorIdMap: HashMap<Int, Int>,
                            color: Int, countMap: MutableMap<Int, Int>, colorInfoList: ArrayList<SvgColorInfo>, shadowCollectList: MutableList<SvgPathWrapper>) {
         // Only block shapes get a colour id, and only when isParseBlock is true. Line and shadow
         // shapes are collected regardless of that flag.
@@ -544,14 +544,14 @@ object XmlParserUtils {
             blockCollectList.add(svgPathWrapper)
         }
         if ("line".equals(command, ignoreCase = true)) {
-            stuckCollectList.add(svgPathWrapper)
+            lineCollectList.add(svgPathWrapper)
         }
         if ("shadow".equals(command, ignoreCase = true)) {
             shadowCollectList.add(svgPathWrapper)
         }
     }
 
-    private fun checkCount(stuckCollectList: MutableList<SvgPathWrapper>, blockCollectList: MutableList<SvgPathWrapper>, svgPathWrapper: SvgPathWrapper, isParseBlock: Boolean, command: String, parent: String, parentCountMap: MutableMap<Int, Int>, colorInfoList: ArrayList<SvgColorInfo>, isTexture: Boolean
+    private fun checkCount(lineCollectList: MutableList<SvgPathWrapper>, blockCollectList: MutableList<SvgPathWrapper>, svgPathWrapper: SvgPathWrapper, isParseBlock: Boolean, command: String, parent: String, parentCountMap: MutableMap<Int, Int>, colorInfoList: ArrayList<SvgColorInfo>, isTexture: Boolean
                            , shadowCollectList: MutableList<SvgPathWrapper>, parentNameList: MutableList<String>, parentIdMap: MutableMap<String, Int>) {
         // Pattern ids share the same numbering and colorInfoList as colour ids, so colours and
         // patterns never get the same id.
@@ -573,7 +573,7 @@ object XmlParserUtils {
             blockCollectList.add(svgPathWrapper)
         }
         if ("line".equals(command, ignoreCase = true)) {
-            stuckCollectList.add(svgPathWrapper)
+            lineCollectList.add(svgPathWrapper)
         }
         if ("shadow".equals(command, ignoreCase = true)) {
             shadowCollectList.add(svgPathWrapper)

@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.runAutoColorByTime(
     endFun: () -> Unit
 ) {
     // Both start at once; the duration task alone decides when coloring stops.
-    val clDeferred = async { AutoColorDelay(duration).run() }
-    val job1 = async { target.autoColorJob1() }
-    job1.start()
-    clDeferred.await()
+    val timer = async { AutoColorDelay(duration).run() }
+    val paintLoop = async { target.autoColorLoop() }
+    paintLoop.start()
+    timer.await()
     // Cancelling stops the endless loop; unfilled regions stay unfilled.
-    job1.cancel()
+    paintLoop.cancel()
 
     // End handling runs on the main thread.
     withContext(Dispatchers.Main) {

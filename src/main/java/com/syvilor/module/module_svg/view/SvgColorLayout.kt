@@ -262,12 +262,12 @@ class SvgColorLayout @JvmOverloads constructor(
         // 高亮定区域 展示
         override fun highlightArea(duration: Long) {
             // When the block has no text rect, the hint animation centres on (1, 1).
-            val layout = mSvgPathView?.lastPaintBlock()
-            if (layout != null) {
+            val block = mSvgPathView?.firstUnpaintedBlock()
+            if (block != null) {
                 userEventManager?.hintAreaAnim(
                     mSvgMatrixInfo.picMaxZoomScale,
-                    layout.textRectF?.centerX() as Float? ?: 1f,
-                    layout.textRectF?.centerY() as Float? ?: 1f,
+                    block.textRectF?.centerX() ?: 1f,
+                    block.textRectF?.centerY() ?: 1f,
                     duration,
                 )
             }

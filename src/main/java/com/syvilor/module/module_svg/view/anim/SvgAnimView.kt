@@ -85,14 +85,14 @@ class SvgAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 // Finished animations are removed through the iterator, which avoids a concurrent
                 // modification error while looping.
                 if (paintAnim.animFinish) iterator.remove()
-                else paintAnim.drawPathAnimation(canvas) { pathAnim, drawType ->
+                else paintAnim.drawPathAnimation(canvas) { pathAnim, isFirstFrame ->
                     canvas.drawPath(pathAnim.path, mSelectPaint)
                     if (mSvgContentInfo.paintAddStrokeWidth) {
                         canvas.drawPath(pathAnim.path, mSelectStrokePaint)
                     }
-                    // When the callback reports drawType as true, the path wrapper is merged into
+                    // When the callback reports isFirstFrame as true, the path wrapper is merged into
                     // the composed content.
-                    if (drawType) {
+                    if (isFirstFrame) {
                         mSvgContentInfo.composeSvgPathWrapper(paintAnim.svgPathWrapper)
                     }
                 }

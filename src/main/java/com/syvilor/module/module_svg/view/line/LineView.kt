@@ -373,11 +373,11 @@ class LineView(
                     item.strokeLineCap?.let { mCap ->
                         mPaint.strokeCap = mCap
                     }
-                    item.strokeLinJoin?.let { mCap ->
-                        mPaint.strokeJoin = mCap
+                    item.strokeLinJoin?.let { mJoin ->
+                        mPaint.strokeJoin = mJoin
                     }
-                    item.strokeWidth?.let { mWith ->
-                        mPaint.strokeWidth = mWith
+                    item.strokeWidth?.let { mWidth ->
+                        mPaint.strokeWidth = mWidth
                     }
                 }
                 mPaint.color = item.fillColor

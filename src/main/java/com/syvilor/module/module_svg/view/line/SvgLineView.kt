@@ -115,11 +115,11 @@ class SvgLineView @JvmOverloads constructor(
     }
 
     fun addRoundRect() {
-        val scaleMatrix = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
+        val matrixScale = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
         mClipPath = Path().apply {
             // The 12dp radius is divided by the current scale because transform() below multiplies
             // it back, giving about 12dp on screen.
-            addRoundRect(0f, 0f, mSvgMatrixInfo.bw, mSvgMatrixInfo.bh, getDp(12f) / scaleMatrix, getDp(12f) / scaleMatrix, Path.Direction.CW)
+            addRoundRect(0f, 0f, mSvgMatrixInfo.bw, mSvgMatrixInfo.bh, getDp(12f) / matrixScale, getDp(12f) / matrixScale, Path.Direction.CW)
         }
         mClipPath?.transform(mSvgMatrixInfo.mControlMatrix)
         mLineView?.createFinishMaskBitmap()
@@ -135,10 +135,10 @@ class SvgLineView @JvmOverloads constructor(
         // width bw and height bh.
         mRectF.set(getDp(2.5f), getDp(2.5f), mSvgMatrixInfo.bw - getDp(2.5f), mSvgMatrixInfo.bh - getDp(2.5f))
         mCenter = PointF(mRectF.centerX(), mRectF.centerY())
-        val scaleMatrix = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
+        val matrixScale = mSvgMatrixInfo.mControlMatrix.exGetMatrixScaleX()
         // The radius is divided by the control matrix's x scale so it stays near 11dp on screen
         // after that matrix is applied.
-        mOriginPath.addRoundRect(mRectF, getDp(11f) / scaleMatrix, getDp(11f) / scaleMatrix, Path.Direction.CW)
+        mOriginPath.addRoundRect(mRectF, getDp(11f) / matrixScale, getDp(11f) / matrixScale, Path.Direction.CW)
         startScaleAnim()
     }
 

@@ -436,7 +436,7 @@ constructor(
 
 
     // The first unpainted block of the current selection, or null once all are painted.
-    fun lastPaintBlock(): SvgPathWrapper? {
+    fun firstUnpaintedBlock(): SvgPathWrapper? {
         return if (unPaintedSvgPathWrapperList.isEmpty()) {
             null
         } else {

@@ -555,9 +555,9 @@ class ColoringView @JvmOverloads constructor(
         }
 
         override fun highlightArea(duration: Long) {
-            // Zooms to scale 8 on the centre of the last painted block. If it has no inscribed
+            // Zooms to scale 8 on the centre of an unpainted block. If it has no inscribed
             // rect, it falls back to point 1,1.
-            mContentInfo.lastPaintBlock()?.apply {
+            mContentInfo.firstUnpaintedBlock()?.apply {
                 userEventManager?.hintAreaAnim(
                     8f,
                     matrixInscribed?.centerX() ?: 1f,

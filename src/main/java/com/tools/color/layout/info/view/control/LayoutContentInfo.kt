@@ -399,7 +399,7 @@ class LayoutContentInfo {
         curSelectedColor = indexRelationColorMap[index]
     }
 
-    fun lastPaintBlock(): ColorBlock? {
+    fun firstUnpaintedBlock(): ColorBlock? {
         return if (paintingMap.values.isEmpty()) {
             null
         } else {

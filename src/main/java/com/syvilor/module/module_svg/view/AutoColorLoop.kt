@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 自动上色任务,循环给未涂色的区域上色
  */
-internal suspend fun SvgColorLayout.autoColorJob1() {
+internal suspend fun SvgColorLayout.autoColorLoop() {
     // Never returns on its own; the loop ends only when the coroutine is cancelled, which delay
     // checks every 300 ms.
     while (true) {
