@@ -188,7 +188,7 @@ class ColoringView @JvmOverloads constructor(
     }
 
     private fun animQuickColor(colorBlock: ColorBlock) {
-        CalculateUtils.calculateClickBlockBitmap1(
+        CalculateUtils.calculateClickBlockMask(
             colorBlock,
             mContentInfo.mBlockArray,
             mMatrixInfo.mPicWidth
@@ -311,7 +311,7 @@ class ColoringView @JvmOverloads constructor(
         // Without the spread layer, the block is filled at once and marked painted here. Otherwise
         // the spread animation drives it.
         if (TemplateConfig.lowVersion) {
-            CalculateUtils.calculateClickBlockBitmap1(
+            CalculateUtils.calculateClickBlockMask(
                 svgBlock,
                 mContentInfo.mBlockArray,
                 mMatrixInfo.mPicWidth

@@ -97,7 +97,7 @@ class SpreadAnimView @JvmOverloads constructor(
         }
         //数据计算
 
-        CalculateUtils.calculateClickBlockBitmap1(
+        CalculateUtils.calculateClickBlockMask(
             svgBlock,
             mContentInfo.mBlockArray,
             mMatrixInfo.mPicWidth

@@ -30,7 +30,7 @@ class BgInfoView @JvmOverloads constructor(
 ) : BaseColoring(context, attrs, defStyle) {
 
     companion object {
-        private const val MAX_LINE_LENGTH = 35
+        private const val MIN_NUMBER_TEXT_SIZE = 35
     }
 
     //圆角裁剪区域
@@ -48,7 +48,7 @@ class BgInfoView @JvmOverloads constructor(
     private var mHighlightCanvas: Canvas? = null
 
     //混合模式
-    private val mFerModePaint = Paint().apply {
+    private val mXorPaint = Paint().apply {
         isAntiAlias = true
         isDither = true
         xfermode = PorterDuffXfermode(PorterDuff.Mode.XOR)
@@ -147,7 +147,7 @@ class BgInfoView @JvmOverloads constructor(
                                                 (min(inscribed.width(), inscribed.height()) / 3) * 2
                                             }
                                             //不是最大级别的缩放，不再绘制小数字
-                                            if ((((mTextSize * scaleX) >= MAX_LINE_LENGTH) && type == 3)
+                                            if ((((mTextSize * scaleX) >= MIN_NUMBER_TEXT_SIZE) && type == 3)
                                                 ||
                                                 (block.showMaxNumber &&
                                                         (type == 2 || type == 3))
@@ -212,7 +212,7 @@ class BgInfoView @JvmOverloads constructor(
         mHighlightBitmap?.eraseColor(Color.TRANSPARENT)
         // The highlight bitmap is erased first, so only the blocks in svgBlockList stay
         // highlighted.
-        CalculateUtils.paintHighlightArea1(
+        CalculateUtils.paintHighlightAreaFromPixels(
             svgBlockList,
             mContentInfo.mBlockArray,
             mMatrixInfo.mPicWidth,
@@ -230,7 +230,7 @@ class BgInfoView @JvmOverloads constructor(
         // filled block. This does nothing when no highlight canvas was created.
         mHighlightCanvas?.also { canvas ->
             //将图片绘制到bitmap上
-            canvas.drawBitmap(mBitmap, xOffset, yOffset, mFerModePaint)
+            canvas.drawBitmap(mBitmap, xOffset, yOffset, mXorPaint)
         }
     }
 

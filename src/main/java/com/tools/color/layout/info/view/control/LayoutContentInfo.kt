@@ -472,20 +472,20 @@ class LayoutContentInfo {
                         return@runCatching
                     }
                     curSelectedColor = colorInfo.curColorInfo
-                    var sign = false
+                    var paintedAny = false
                     colorInfo.colorBlockList.forEach { colorBlock ->
                         if (!paintAnimLoading) {
                             return@runCatching
                         }
                         if (colorBlock.isColoring) {
-                            sign = true
+                            paintedAny = true
                             withContext(Dispatchers.Main) {
                                 showPaintedBlockStep(this@LayoutContentInfo, colorBlock)
                             }
                         }
                     }
                     // A 50 ms pause follows only colors that had at least one painted block.
-                    if (sign) {
+                    if (paintedAny) {
                         delay(50)
                     }
                 }

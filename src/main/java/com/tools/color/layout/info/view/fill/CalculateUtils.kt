@@ -109,7 +109,7 @@ object CalculateUtils {
      * Like calculateClickBlockBitmap, but matching pixels become opaque white instead of keeping
      * their color. The white acts as a mask for the caller's SRC_IN paint.
      */
-    fun calculateClickBlockBitmap1(
+    fun calculateClickBlockMask(
         svgBlock: ColorBlock,
         mPixel: IntArray?,
         initWidth: Int
@@ -225,7 +225,7 @@ object CalculateUtils {
         }
     }
 
-    fun paintHighlightArea1(svgBlockList: List<ColorBlock>, mPixelArray: IntArray?, mInitWidth: Int, mDrawCanvas: Canvas?, mPaint: android.graphics.Paint){
+    fun paintHighlightAreaFromPixels(svgBlockList: List<ColorBlock>, mPixelArray: IntArray?, mInitWidth: Int, mDrawCanvas: Canvas?, mPaint: android.graphics.Paint){
         for (svgBlock in svgBlockList) {
             val blockInfoBean = svgBlock.matrixCircumscribed ?: continue
             if (svgBlock.isColoring) {
@@ -233,14 +233,14 @@ object CalculateUtils {
                 continue
             }
             // A null pixel array or a missing rect skips the block instead of stopping the loop.
-            val triple = calculateClickBlockBitmap1(svgBlock, mPixelArray, mInitWidth) ?: continue
-            val align = triple.first
-            val align1 = triple.second
+            val triple = calculateClickBlockMask(svgBlock, mPixelArray, mInitWidth) ?: continue
+            val maskLeft = triple.first
+            val maskTop = triple.second
             val cutBitmap = triple.third
 
-            // Drawn at the clamped floor origin returned by calculateClickBlockBitmap1, not at
+            // Drawn at the clamped floor origin returned by calculateClickBlockMask, not at
             // blockInfoBean.left and top.
-            mDrawCanvas?.drawBitmap(cutBitmap, align, align1, null)
+            mDrawCanvas?.drawBitmap(cutBitmap, maskLeft, maskTop, null)
             mDrawCanvas?.drawRect(blockInfoBean, mPaint)
             cutBitmap.recycle()
         }

@@ -110,14 +110,14 @@ class FillColorView @JvmOverloads constructor(
                        val y = (blockInfo.matrixInscribed?.centerY()?.toInt() ?: 1).coerceIn(0, mMatrixInfo.mPicHeight - 1)
 
                        if (blockInfo.needColor != null && mDrawBitmap?.getPixel(x, y) != blockInfo.needColor) {
-                           val triple = CalculateUtils.calculateClickBlockBitmap1(blockInfo, mContentInfo.mBlockArray, mMatrixInfo.mPicWidth)
+                           val triple = CalculateUtils.calculateClickBlockMask(blockInfo, mContentInfo.mBlockArray, mMatrixInfo.mPicWidth)
                            triple?.run {
-                               val align = triple.first
-                               val align1 = triple.second
+                               val maskLeft = triple.first
+                               val maskTop = triple.second
                                val composeBitmap = triple.third
                                // Failures inside the loop are caught by runCatching, and
                                // invalidate still runs.
-                               CalculateUtils.calculateBitmapCompose(mDrawCanvas, composeBitmap, align, align1, mPaint, mBitmapPaint)
+                               CalculateUtils.calculateBitmapCompose(mDrawCanvas, composeBitmap, maskLeft, maskTop, mPaint, mBitmapPaint)
                            }
                        }
                    }
