@@ -75,7 +75,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
         refreshInfo()
         updateTotalProgress()
         calculateRectInfo()
-        if (!TemplateConfig.lowVersion) {
+        if (!TemplateConfig.lowMemoryDevice) {
             startAchievementIconAnim()
         }
     }

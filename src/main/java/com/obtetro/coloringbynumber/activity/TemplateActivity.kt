@@ -404,7 +404,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
                     1 -> {
                         // On normal builds, visiting explore clears the stored flag directly. On
                         // low-version builds, the view model hides the icon instead.
-                        if (!TemplateConfig.lowVersion) {
+                        if (!TemplateConfig.lowMemoryDevice) {
                             if (SPFAppInfo.judgeExploreRedIcon) {
                                 SPFAppInfo.judgeExploreRedIcon = false
                             }
@@ -528,7 +528,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
             EventBus.getDefault().register(this)
             mTemplateViewModel.templateInit()
             QQSDKAnalytics.instance().logPvBeginHomeEvent()
-            if (TemplateConfig.lowVersion) {
+            if (TemplateConfig.lowMemoryDevice) {
                 mTemplateViewModel.exploreHotHint()
         }
         initSuccess = true
@@ -698,7 +698,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
                 // the SVG editor. The animated variants are used only when a source view is given
                 // and the build is not the low version.
                 if (resource.sc != null && resource.sc == 1) {
-                    if (mView != null && !TemplateConfig.lowVersion) {
+                    if (mView != null && !TemplateConfig.lowMemoryDevice) {
                         BlockColorActivity.starterAnim(
                             this,
                             content,
@@ -723,7 +723,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
                         true
                         , part)
                 } else {
-                    if (mView != null && !TemplateConfig.lowVersion) {
+                    if (mView != null && !TemplateConfig.lowMemoryDevice) {
                         SvgColorActivity.starterAnim(
                             this,
                             content,

@@ -552,7 +552,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             if (resource.sc == 1) {
                 // The shared-element launch needs a source view and is skipped on low-version
                 // devices, which use the plain starter instead.
-                if (mView != null && !TemplateConfig.lowVersion) {
+                if (mView != null && !TemplateConfig.lowMemoryDevice) {
                     BlockColorActivity.starterAnim(
                         this,
                         mSvgPath,
@@ -574,7 +574,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                     )
                 }
             } else {
-                if (mView != null && !TemplateConfig.lowVersion) {
+                if (mView != null && !TemplateConfig.lowMemoryDevice) {
                     SvgColorActivity.starterAnim(
                         this,
                         mSvgPath,

@@ -42,7 +42,7 @@ object TemplateConfig {
 
     const val COVER_SCALE = 1.0f
 
-    var lowVersion = false
+    var lowMemoryDevice = false
 
     fun init(context : Context) {
         // Any failure is only logged, so fields set before the throw keep their new values and the
@@ -85,20 +85,20 @@ object TemplateConfig {
             LogInfoUtils.d(TAG, "totalMemory : ${totalMemory / (1024 * 1024)} MB")
             LogInfoUtils.d(TAG, "availableMemory : ${memoryInfo.availMem / (1024 * 1024)} MB")
             // Only logged; it drives no flag.
-            val shouldSplitTemplate = memoryInfo.lowMemory
+            val systemLowMemory = memoryInfo.lowMemory
             // Devices with 4 GiB or less count as low.
-            lowVersion = totalMemory <= memoryThreshold
+            lowMemoryDevice = totalMemory <= memoryThreshold
             // Ads show only above 3 GiB of total memory.
             showAds = kotlin.run {
                 totalMemory <= memory3GThreshold
             }.not()
             // Lottie and pager are only switched off here, never back on, so a later call cannot
             // restore them.
-            if (lowVersion) {
+            if (lowMemoryDevice) {
                 showBottomLottie = false
                 showTemplatePager = false
             }
-            LogInfoUtils.d(TAG, "LowMemory : $shouldSplitTemplate  lowVersion = $lowVersion  totalMem = $totalMemory  value = $memoryThreshold  showAds = $showAds")
+            LogInfoUtils.d(TAG, "LowMemory : $systemLowMemory  lowMemoryDevice = $lowMemoryDevice  totalMem = $totalMemory  value = $memoryThreshold  showAds = $showAds")
             LogInfoUtils.d(TAG, "showBottomLottie : $showBottomLottie  showTemplatePager : $showTemplatePager")
         }.onFailure {
             LogInfoUtils.d(TAG, "TemplateConfig runMemoryInfo onFail : ${it.message}")

@@ -133,7 +133,7 @@ class PaintLibraryFragment : BaseFragment() {
             mViewPagerAdapter = ViewPagerStateAdapter(childFragmentManager, lifecycle, mFragmentList)
             mBinding?.libraryViewPager?.adapter = mViewPagerAdapter
             mBinding?.libraryViewPager?.offscreenPageLimit =
-                if (TemplateConfig.lowVersion) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else 3
+                if (TemplateConfig.lowMemoryDevice) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else 3
             val tabLayout = mBinding?.libraryTabLayout
             val viewPager = mBinding?.libraryViewPager
             if (tabLayout != null && viewPager != null) {
@@ -336,7 +336,7 @@ class PaintLibraryFragment : BaseFragment() {
         }
 
         mV25ViewModel.mCollectPair.observe(owner) {
-            if (TemplateConfig.lowVersion) {
+            if (TemplateConfig.lowMemoryDevice) {
                 lowVersionHobbyUIShow(it)
             } else {
                 showHobbyAnim(it)
@@ -530,7 +530,7 @@ class PaintLibraryFragment : BaseFragment() {
     }
 
     fun jumpHobbyActivity() {
-        if (TemplateConfig.lowVersion) {
+        if (TemplateConfig.lowMemoryDevice) {
             if (mBinding?.homeHobbyHintView?.visibility == View.VISIBLE) {
                 mBinding?.homeHobbyHintView?.visibility = View.GONE
                 // The recorded time is the one the dot was shown for, which marks that dot as

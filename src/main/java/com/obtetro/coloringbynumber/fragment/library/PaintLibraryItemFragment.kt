@@ -312,7 +312,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
 
             // On low-version devices no extra view cache is kept. Instead, Glide requests are
             // paused while scrolling and resumed when idle.
-            if (!TemplateConfig.lowVersion) {
+            if (!TemplateConfig.lowMemoryDevice) {
                 mBinding?.fragmentLibraryItemRecycler?.setItemViewCacheSize(20)
             }
 
@@ -326,7 +326,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             recyclerViewScrollRewardTd(recyclerView)
 
-                            if (TemplateConfig.lowVersion) {
+                            if (TemplateConfig.lowMemoryDevice) {
                                 mBinding?.fragmentLibraryItemRecycler?.context?.let {
                                     Glide.with(it).resumeRequests()
                                 }
@@ -338,7 +338,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                 // like tap or onPause does.
                                 mLibraryAdapter.setLongClickPosition(-1,null)
                             }
-                            if (TemplateConfig.lowVersion) {
+                            if (TemplateConfig.lowMemoryDevice) {
                                 mBinding?.fragmentLibraryItemRecycler?.context?.let {
                                     Glide.with(it).pauseRequests()
                                 }

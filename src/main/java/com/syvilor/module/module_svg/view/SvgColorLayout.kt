@@ -69,13 +69,13 @@ class SvgColorLayout @JvmOverloads constructor(
     /**
      * FrameLayout draws later children on top, so the order is fill paths at the bottom, the
      * animation layer in the middle and line art over both. The animation layer is skipped when
-     * TemplateConfig.lowVersion is set, so every mSvgAnimView call is null-safe.
+     * TemplateConfig.lowMemoryDevice is set, so every mSvgAnimView call is null-safe.
      */
     init {
         mSvgPathView = SvgPathView(context)
         mSvgPathView?.layoutParams = LayoutParams(-1, -1)
         addView(mSvgPathView)
-        if (!TemplateConfig.lowVersion) {
+        if (!TemplateConfig.lowMemoryDevice) {
             mSvgAnimView = SvgAnimView(context)
             mSvgAnimView?.layoutParams = LayoutParams(-1, -1)
             addView(mSvgAnimView)
@@ -284,8 +284,8 @@ class SvgColorLayout @JvmOverloads constructor(
         // 展示涂色区域动画
         override fun showPaintedAreaAnim(showAlpha: Boolean) {
             // The showAlpha argument is not passed on. The fade-in variant runs unless
-            // TemplateConfig.lowVersion is set.
-            showPaintedAnim(!TemplateConfig.lowVersion)
+            // TemplateConfig.lowMemoryDevice is set.
+            showPaintedAnim(!TemplateConfig.lowMemoryDevice)
         }
 
         //关闭涂色区域动画

@@ -6,7 +6,7 @@ internal class SvgColorLayoutShowAnimStep(
     private val layout: SvgColorLayout
 ) {
     fun run() {
-        // The painted animation is turned off when TemplateConfig.lowVersion is set.
-        layout.showPaintedAnim(!TemplateConfig.lowVersion)
+        // The painted animation is turned off when TemplateConfig.lowMemoryDevice is set.
+        layout.showPaintedAnim(!TemplateConfig.lowMemoryDevice)
     }
 }

@@ -428,7 +428,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
         Logger.d("ActivityLifecycleStatus", "mView trans = ${mView?.transitionName}")
         resource.contentSnapshot?.resource?.let {
             if (resource.sc == 1) {
-                if (mView == null || TemplateConfig.lowVersion) {
+                if (mView == null || TemplateConfig.lowMemoryDevice) {
                     BlockColorActivity.starter(
                         this,
                         it,
@@ -456,7 +456,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                     )
                 }
             } else {
-                if (mView == null || TemplateConfig.lowVersion) {
+                if (mView == null || TemplateConfig.lowMemoryDevice) {
                     SvgColorActivity.starter(
                         this,
                         it,

@@ -127,7 +127,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
             }
             // On low-version devices the colouring effect is forced off without reading the stored
             // value.
-            mColoringEffect = if (TemplateConfig.lowVersion){
+            mColoringEffect = if (TemplateConfig.lowMemoryDevice){
                 false
             }else{
                 withContext(Dispatchers.IO) {

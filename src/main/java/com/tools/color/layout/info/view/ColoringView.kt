@@ -72,9 +72,9 @@ class ColoringView @JvmOverloads constructor(
             layoutParams = LayoutParams(-1, -1)
         }
         addView(mFillView)
-        // The spread animation layer only exists when lowVersion is false, so every use of
+        // The spread animation layer only exists when lowMemoryDevice is false, so every use of
         // mLayerSpread must tolerate null.
-        if (!TemplateConfig.lowVersion) {
+        if (!TemplateConfig.lowMemoryDevice) {
             mLayerSpread = SpreadAnimView(context).apply {
                 layoutParams = LayoutParams(-1, -1)
             }
@@ -148,7 +148,7 @@ class ColoringView @JvmOverloads constructor(
                 mListener?.zoomIconVisible(true)
                 mMaskView?.invalidate()
                 mMaskView?.refreshCurVisibleDraws()
-                if (!TemplateConfig.lowVersion) {
+                if (!TemplateConfig.lowMemoryDevice) {
                     mLayerSpread?.invalidate()
                 }
                 mBgInfoView?.invalidate()
@@ -172,11 +172,11 @@ class ColoringView @JvmOverloads constructor(
             override fun animSecondFinish() {
                 mListener?.finishViewAnimEnd(mMatrixInfo.firstRectF)
                 // Waits 700 ms after the frame result is reported, then plays the painted anim.
-                // The alpha fade is used only when lowVersion is false.
+                // The alpha fade is used only when lowMemoryDevice is false.
                 mContentInfo.mScope.launch {
                     delay(700)
                     withContext(Dispatchers.Main) {
-                        showPaintedAnim(!TemplateConfig.lowVersion)
+                        showPaintedAnim(!TemplateConfig.lowMemoryDevice)
                     }
                 }
             }
@@ -310,7 +310,7 @@ class ColoringView @JvmOverloads constructor(
     private fun animStartPaint(svgBlock: ColorBlock, x: Float, y: Float) {
         // Without the spread layer, the block is filled at once and marked painted here. Otherwise
         // the spread animation drives it.
-        if (TemplateConfig.lowVersion) {
+        if (TemplateConfig.lowMemoryDevice) {
             CalculateUtils.calculateClickBlockMask(
                 svgBlock,
                 mContentInfo.mBlockArray,

@@ -101,7 +101,7 @@ class LayoutContentInfo {
         mScope.launch {
             // Low-version devices always skip the paint animation and never load the animation
             // speed setting.
-            showPaintAnim = if (TemplateConfig.lowVersion) false else withContext(Dispatchers.IO) {
+            showPaintAnim = if (TemplateConfig.lowMemoryDevice) false else withContext(Dispatchers.IO) {
                 loadShowPaintAnim()
             }
             highlightAreaName = withContext(Dispatchers.IO) {
