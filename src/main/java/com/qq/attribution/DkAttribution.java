@@ -81,7 +81,7 @@ public class DkAttribution implements IAttribution {
      * Counts failed init responses in this process. The value is not persisted, so a new process
      * gets three fresh retries.
      */
-    private int mInitMaxCount;
+    private int mInitRetryCount;
 
     private static final String DK_INIT_SUCCESS_FLAG = "attribution_init_success";
     private static final String DK_START_SUCCESS_FLAG = "attribution_start_success";
@@ -396,9 +396,9 @@ public class DkAttribution implements IAttribution {
                         // A non-200 status schedules up to 3 retries, 10 seconds apart, each a
                         // full init(). After that, init is treated as done, so a waiting start()
                         // still runs.
-                        if (mInitMaxCount < 3) {
-                            Util_Loggers.LogE("自归因初始化重试次数 ==========" + mInitMaxCount);
-                            mInitMaxCount++;
+                        if (mInitRetryCount < 3) {
+                            Util_Loggers.LogE("自归因初始化重试次数 ==========" + mInitRetryCount);
+                            mInitRetryCount++;
                             if (mRetryInitRunnable != null) {
                                 mHandler.removeCallbacks(mRetryInitRunnable);
                             }

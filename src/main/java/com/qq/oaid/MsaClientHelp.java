@@ -98,7 +98,7 @@ public class MsaClientHelp {
 
     private Info fetchHuawei() {
         try {
-            final double starInitAdsTime = ToolsUtil.getCurrentTimeMillis();
+            final double fetchStartTime = ToolsUtil.getCurrentTimeMillis();
             FutureTask<Info> future = new FutureTask<>(new Callable<Info>() {
                 @Override
                 public Info call() {
@@ -119,7 +119,7 @@ public class MsaClientHelp {
                         params.put("oaid",advertisingId);
                         props.put("oaid",advertisingId);
 
-                        double endtime = ToolsUtil.getCurrentTimeMillis() - starInitAdsTime;
+                        double endtime = ToolsUtil.getCurrentTimeMillis() - fetchStartTime;
                         // Elapsed milliseconds to seconds, e.g. 1530 ms gives 1.53.
                         double duration = (double)endtime/1000;
                         params.put("duration",duration);

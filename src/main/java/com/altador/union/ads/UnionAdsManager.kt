@@ -140,11 +140,11 @@ class UnionAdsManager private constructor() : AbsAdsService() {
 
     override fun showNative(
         adView: ViewGroup?,
-        layout: Pair<Int, Int>?,
+        wmSize: Pair<Int, Int>?,
         nativeAdStatusListener: NativeAdStatusListener?
     ): Int {
         HWNative.instance.setNativeAdStatusListener(nativeAdStatusListener)
-        return if (HWNative.instance.showNative(adView, layout)) 1 else -1
+        return if (HWNative.instance.showNative(adView, wmSize)) 1 else -1
     }
 
     override fun showNativeTemplate(adView: ViewGroup?, nativeAdStatusListener: NativeAdStatusListener?): Int {

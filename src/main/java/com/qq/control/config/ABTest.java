@@ -641,9 +641,9 @@ public class ABTest {
                 if (configKey.equals(HttpConfigManager.getTestConfigBean().getConfig().get(i).getKey())) {
                     Config config = HttpConfigManager.getTestConfigBean().getConfig().get(i);
                     config.dealWithCondition();
-                    String noewConfidit = config.getDefault_value().toString();
-                    setRemoteConfig(configKey, noewConfidit);
-                    return noewConfidit;
+                    String configValue = config.getDefault_value().toString();
+                    setRemoteConfig(configKey, configValue);
+                    return configValue;
                 }
             }
         } else {

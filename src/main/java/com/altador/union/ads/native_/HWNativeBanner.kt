@@ -60,13 +60,13 @@ class HWNativeBanner private constructor() : AbsNativeBanner() {
         return null
     }
 
-    private fun showNative(group: ViewGroup, nativenativeAd: NativeAd) {
-        val view = createNativeView(nativenativeAd, group)
+    private fun showNative(group: ViewGroup, nativeAd: NativeAd) {
+        val view = createNativeView(nativeAd, group)
         if (view != null) {
             // The old ad is destroyed only once a view exists for the new one; otherwise the shown
             // banner stays.
             mGlobalNativeAd?.destroy()
-            mGlobalNativeAd = nativenativeAd
+            mGlobalNativeAd = nativeAd
 
             mGlobalNativeAd?.setDislikeAdListener {
                 group.removeAllViews()
