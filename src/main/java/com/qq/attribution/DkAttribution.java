@@ -431,7 +431,7 @@ public class DkAttribution implements IAttribution {
                 JSONArray waterfallParams = new JSONArray();
                 JSONObject task = new JSONObject();
                 // Elapsed time in seconds. For example, 2500 ms gives 2.5.
-                task.put("duration", (double) (ToolsUtil.getCurrentTimeMillis() - mInitTime) / 1000.0);
+                task.put("duration", (ToolsUtil.getCurrentTimeMillis() - mInitTime) / 1000.0);
                 task.put("code", code);
                 task.put("msg", msg);
                 waterfallParams.put(task);

@@ -121,7 +121,7 @@ public class MsaClientHelp {
 
                         double endtime = ToolsUtil.getCurrentTimeMillis() - fetchStartTime;
                         // Elapsed milliseconds to seconds, e.g. 1530 ms gives 1.53.
-                        double duration = (double)endtime/1000;
+                        double duration = endtime/1000;
                         params.put("duration",duration);
                         data.put(params);
                         QQSDKAnalytics.instance().logTaskEvent("af_oaid",data.toString());

@@ -464,7 +464,7 @@ public class ABTest {
                     percent = endR;
                 }
             } else {
-                int rule_id = getRuleId(abTest, null, (long) 0);
+                int rule_id = getRuleId(abTest, null, 0L);
                 for (int i = 0, percent = 0; i < clcArg.length; i++) {
                     // Here the shares are used as absolute widths, so "30,70" maps rule ids 0–29
                     // to the first value and 30–99 to the second.
@@ -546,7 +546,7 @@ public class ABTest {
             if (group_name != null) {
                 return Util_GrayRule.getRuleId(abTest.getRandom(), group_name, 1, group_id);
             } else {
-                return Util_GrayRule.getRuleId(abTest.getRandom(), abTest.getExName(), 0, (long) 0);
+                return Util_GrayRule.getRuleId(abTest.getRandom(), abTest.getExName(), 0, 0L);
             }
         }
     }

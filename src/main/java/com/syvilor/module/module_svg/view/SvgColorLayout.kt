@@ -837,7 +837,7 @@ class SvgColorLayout @JvmOverloads constructor(
             canvas.drawText(
                 mCalendarFinishDate,
                 (x + iconW) + 7f.getDp(),
-                rect.centerY() + textSize.second as Float / 3,
+                rect.centerY() + textSize.second / 3,
                 paint,
             )
         }
@@ -893,7 +893,7 @@ class SvgColorLayout @JvmOverloads constructor(
                 progressIndex: Int) {
                 // progressIndex is truncated to a block count. coerceAtMost keeps subList within
                 // the list when the progress overshoots the total.
-                val paintNum = (progressIndex).toInt()
+                val paintNum = progressIndex
                 //2.1绘制填色时的帧
                 mSvgContentInfo.mSvgEntity?.svgBlockPathWrapperList?.subList(
                     0,
@@ -911,7 +911,7 @@ class SvgColorLayout @JvmOverloads constructor(
             fun(canvas: Canvas,
                 progressIndex: Int,
                 drawEndLine: Boolean) {
-                val alphaV = (progressIndex).toInt()
+                val alphaV = progressIndex
                 when (mSvgContentInfo.svgPicType) {
                     //绘制纹理帧
                     3 -> {

@@ -340,8 +340,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
                 // scale of the control matrix.
                 val mMatrixValue = exGetMatrixScaleX(mMatrixInfo.mControlMatrix)
                 val squareBaseValue = if (mMatrixValue < 6.0f) 60 else 40
-                val squareValue = squareBaseValue.coerceAtMost(if (mMatrixValue < 6.0f) 60 else 40)
-                val safeRadius = (squareValue / mMatrixValue).toInt()
+                val safeRadius = (squareBaseValue / mMatrixValue).toInt()
                 var leftPoint = (x - safeRadius).coerceAtLeast(0)
                 var topPoint = (y - safeRadius).coerceAtLeast(0)
                 // Bounds are clamped to bW and bH rather than to bW-1 and bH-1. A point on the

@@ -1,6 +1,5 @@
 package com.base.module.tools.model_base.color.datastore
 
-import android.content.Context
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -13,9 +12,9 @@ import com.base.module.tools.model_base.sharepf.AbstractDataStoreManager
  */
 object ColorDataStoreManager : AbstractDataStoreManager() {
     /**
-     * Expects BaseApp.mBaseApp to be set before first use, or the cast fails.
+     * Expects BaseApp.mBaseApp to be set before first use.
      */
     override fun createDataStore(): DataStore<Preferences> {
-        return (BaseApp.mBaseApp as Context).colorDataStore
+        return BaseApp.mBaseApp.colorDataStore
     }
 }
