@@ -19,6 +19,9 @@ import com.obtetro.coloringbynumber.bean.BeanPaintColor
 import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import com.obtetro.coloringbynumber.bean.DrawInitBean
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.syvilor.module.module_svg.constant.SVG_TYPE_NORMAL
+import com.syvilor.module.module_svg.constant.SVG_TYPE_TEXTURE
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.tools.ShareUtils
@@ -417,9 +420,9 @@ class SvgColorActivity : ColoringActivity() {
         entityWidth = svgEntity.width.toFloat()
         entityHeight = svgEntity.height.toFloat()
         svgEntity.isTexture = code.startsWith("t") || code.startsWith("c")
-        // Wireless frame outranks texture: 3 for frame, 2 for texture, 1 for plain.
+        // Wireless frame outranks texture.
         val infoType =
-            if (svgEntity.isWirelessFrame) 3 else (if (svgEntity.isTexture) 2 else 1)
+            if (svgEntity.isWirelessFrame) SVG_TYPE_WIRELESS else (if (svgEntity.isTexture) SVG_TYPE_TEXTURE else SVG_TYPE_NORMAL)
         val mSvgInfo =
             BeanSvgInfo(
                 svgEntity, infoType, mRelationBean?.itemCode() ?: "",

@@ -3,6 +3,9 @@ package com.obtetro.coloringbynumber.dialog
 import com.base.module.tools.model_base.tools.GsonUtils
 import com.google.gson.Gson
 import com.obtetro.coloringbynumber.beanrelation.BeanResourceRelationTemplateInfo
+import com.syvilor.module.module_svg.constant.SVG_TYPE_NORMAL
+import com.syvilor.module.module_svg.constant.SVG_TYPE_TEXTURE
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import com.syvilor.module.module_svg.tools.SvgFileInfo
 import com.syvilor.module.module_svg.bean.BeanSvgInfo
 import com.syvilor.module.module_svg.svg.SvgEntity
@@ -48,11 +51,11 @@ suspend fun TemplateDialog.loadSvg(beanResourceRelationTemplateInfo: BeanResourc
                 // frame takes priority, giving type 3, then texture 2, else 1.
                 entity.isTexture = beanResourceRelationTemplateInfo.itemCode().startsWith("t") || beanResourceRelationTemplateInfo.itemCode().startsWith("c")
                 val type = if(entity.isWirelessFrame){
-                    3
+                    SVG_TYPE_WIRELESS
                 }else if(entity.isTexture){
-                    2
+                    SVG_TYPE_TEXTURE
                 }else{
-                    1
+                    SVG_TYPE_NORMAL
                 }
                 // Painting data is handed to the view on the main thread.
                 withContext(Dispatchers.Main) {

@@ -1,5 +1,7 @@
 package com.syvilor.module.module_svg.view
 
+import com.syvilor.module.module_svg.constant.SVG_TYPE_TEXTURE
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -499,7 +501,7 @@ class SvgColorLayout @JvmOverloads constructor(
         val h = (w * mSvgMatrixInfo.picAspectRadio).toInt()
         val textureBitmap = mSvgContentInfo.mTextureBitmap
         //1.直接套用纹理
-        if (mSvgContentInfo.paintFinish && (mSvgContentInfo.svgPicType == 3 || mSvgContentInfo.svgPicType == 2) && textureBitmap != null) {
+        if (mSvgContentInfo.paintFinish && (mSvgContentInfo.svgPicType == SVG_TYPE_WIRELESS || mSvgContentInfo.svgPicType == SVG_TYPE_TEXTURE) && textureBitmap != null) {
             val newBitmap = Bitmap.createScaledBitmap(textureBitmap, w, h, true)
             BitmapUtils.saveBitmapToFile(newBitmap, progressPath)
         } else {
@@ -568,7 +570,7 @@ class SvgColorLayout @JvmOverloads constructor(
             canvas.drawColor(Color.WHITE)
             mSvgPathView?.drawPaintBitmap(canvas)
             // Finished type-3 pictures are exported without line art.
-            if (!(mSvgContentInfo.paintFinish && mSvgContentInfo.svgPicType == 3)) {
+            if (!(mSvgContentInfo.paintFinish && mSvgContentInfo.svgPicType == SVG_TYPE_WIRELESS)) {
                 mSvgLineView?.drawPaintBitmap(canvas)
             }
         } finally {
@@ -661,7 +663,7 @@ class SvgColorLayout @JvmOverloads constructor(
             bitmap.eraseColor(Color.WHITE)
             val canvas = Canvas(bitmap)
             //1.直接套用纹理
-            if (mSvgContentInfo.paintFinish && (mSvgContentInfo.svgPicType == 3 || mSvgContentInfo.svgPicType == 2)) {
+            if (mSvgContentInfo.paintFinish && (mSvgContentInfo.svgPicType == SVG_TYPE_WIRELESS || mSvgContentInfo.svgPicType == SVG_TYPE_TEXTURE)) {
                 mSvgContentInfo.mTextureBitmap?.let {
                     val newBitmap = Bitmap.createScaledBitmap(it, w.toInt(), h, true)
                     canvas.drawBitmap(newBitmap, 0f, 0f, null)
@@ -859,7 +861,7 @@ class SvgColorLayout @JvmOverloads constructor(
     private fun svgHideLineView(animFinish: () -> Unit) {
         // Only type-3 pictures animate the line art away. For other types the callback fires at
         // once.
-        if (mSvgContentInfo.svgPicType == 3) {
+        if (mSvgContentInfo.svgPicType == SVG_TYPE_WIRELESS) {
             mSvgLineView?.hideLineView(animFinish)
         } else {
             animFinish.invoke()
@@ -914,7 +916,7 @@ class SvgColorLayout @JvmOverloads constructor(
                 val alphaV = progressIndex
                 when (mSvgContentInfo.svgPicType) {
                     //绘制纹理帧
-                    3 -> {
+                    SVG_TYPE_WIRELESS -> {
                         mSvgContentInfo.mTextureBitmap?.let { bitmap ->
                             canvas.drawBitmap(
                                 bitmap,
@@ -931,7 +933,7 @@ class SvgColorLayout @JvmOverloads constructor(
                             )
                         }
                     }
-                    2 -> {
+                    SVG_TYPE_TEXTURE -> {
                         mSvgContentInfo.mTextureBitmap?.let { bitmap ->
                             canvas.drawBitmap(
                                 bitmap,

@@ -1,5 +1,8 @@
 package com.syvilor.module.module_svg.view.control
 
+import com.syvilor.module.module_svg.constant.SVG_TYPE_NORMAL
+import com.syvilor.module.module_svg.constant.SVG_TYPE_TEXTURE
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -107,7 +110,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
     var initFinish = false
 
     // 1: 彩色 2: 内部纹理 3:外部纹理
-    var svgPicType = 1
+    var svgPicType = SVG_TYPE_NORMAL
 
     var mSpeedAnimAbTest = BaseConstant.ABTEST_NO_SET
 
@@ -161,7 +164,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
         }
         mSvgEntity?.checkMaxFiveNumberBlock()
         svgPicType = mSvgInfo.svgType
-        if (svgPicType != 1){
+        if (svgPicType != SVG_TYPE_NORMAL){
             // For texture types (2 and 3), the texture is scaled so that one tile spans the bitmap
             // width bW. For example, with bW 1000 and a 500-pixel-wide image, the scale is 2.
             mTextureBitmap = withContext(Dispatchers.IO) { generatePatternBitmap(mContext) }
@@ -480,7 +483,7 @@ class BeanSvgContentInfo constructor(private val mMatrixInfo: BeanSvgMatrixInfo)
         }
     }
 
-    fun judgeTexturePic() = svgPicType == 2 || svgPicType == 3
+    fun judgeTexturePic() = svgPicType == SVG_TYPE_TEXTURE || svgPicType == SVG_TYPE_WIRELESS
 
     fun clear(){
         mPaintedJob?.cancel()

@@ -1,5 +1,8 @@
 package com.syvilor.module.module_svg.view.line
 
+import com.syvilor.module.module_svg.constant.SVG_TYPE_NORMAL
+import com.syvilor.module.module_svg.constant.SVG_TYPE_TEXTURE
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -114,7 +117,7 @@ class LineView(
      * listener. Every other type reports initFinish here straight away.
      */
     fun createLineDraw() {
-        if (mContentInfo.svgPicType == 2) {
+        if (mContentInfo.svgPicType == SVG_TYPE_TEXTURE) {
             //分块
             mTileLineData = TileLineData(mScope, 200 * 1024, mContentInfo, mMatrixInfo, object : ISvgLineDataListener {
                 override fun refreshView() {
@@ -148,13 +151,13 @@ class LineView(
             }
         }
         when (mContentInfo.svgPicType) {
-            1,
-            3 -> {
+            SVG_TYPE_NORMAL,
+            SVG_TYPE_WIRELESS -> {
                 mLineCanvas?.let {
                     drawOriginLinePath(it, mLinePaint)
                 }
             }
-            2 -> {
+            SVG_TYPE_TEXTURE -> {
                 mLineCanvas?.let { canvas ->
                     mTileLineData?.let { tileLineData ->
                         tileLineData.mMaskBitmap?.let {
@@ -198,8 +201,8 @@ class LineView(
             }
         }
         when (mContentInfo.svgPicType) {
-            1,
-            3 -> {
+            SVG_TYPE_NORMAL,
+            SVG_TYPE_WIRELESS -> {
                 val sc = canvas.save()
                 canvas.concat(mMatrixInfo.mControlMatrix)
                 try {
@@ -209,7 +212,7 @@ class LineView(
                 }
             }
             //分块
-            2 -> {
+            SVG_TYPE_TEXTURE -> {
                 drawTileBitmap(canvas)
             }
             else -> {
@@ -228,12 +231,12 @@ class LineView(
             return
         }
         when (mContentInfo.svgPicType) {
-            1,
-            3 -> {
+            SVG_TYPE_NORMAL,
+            SVG_TYPE_WIRELESS -> {
                 drawOriginLinePath(mCanvas, mLinePaint)
             }
             //分块
-            2 -> {
+            SVG_TYPE_TEXTURE -> {
                 mCanvas.let { canvas ->
                     mTileLineData?.let { tileLineData ->
                         tileLineData.mMaskBitmap?.let {

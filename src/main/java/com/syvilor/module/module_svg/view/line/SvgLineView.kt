@@ -1,5 +1,6 @@
 package com.syvilor.module.module_svg.view.line
 
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -146,7 +147,7 @@ class SvgLineView @JvmOverloads constructor(
         when(mSvgContentInfo.svgPicType) {
             // Only picture type 3 fades out, driving mFinishAlpha from the animated fraction
             // between 0 and 255; other types call animFinish straight away.
-            3 -> {
+            SVG_TYPE_WIRELESS -> {
                 hideLineAnimator({
 
                 }, {

@@ -1,5 +1,6 @@
 package com.syvilor.module.module_svg.view.path
 
+import com.syvilor.module.module_svg.constant.SVG_TYPE_WIRELESS
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -123,7 +124,7 @@ constructor(
     fun paintTextureBitmap() {
         // The texture bitmap is drawn only for picture type 3, stretched to the full bitmap size;
         // for other types the bitmap is left untouched.
-        if (mSvgContentInfo.svgPicType == 3) {
+        if (mSvgContentInfo.svgPicType == SVG_TYPE_WIRELESS) {
             pathBitmap?.eraseColor(Color.TRANSPARENT)
             pathCanvas?.let {
                 mSvgContentInfo.mTextureBitmap?.run {
@@ -594,7 +595,7 @@ constructor(
             alreadyPaintedPathIdList.add(it.getDbMarkId())
             // Type 3 pictures show the texture bitmap instead of per-block fills, so blocks are
             // only marked as painted.
-            if (mSvgContentInfo.svgPicType != 3) {
+            if (mSvgContentInfo.svgPicType != SVG_TYPE_WIRELESS) {
                 canvasPathAboutPaint(it.getFillColor(), it, pathCanvas)
             }
         }
