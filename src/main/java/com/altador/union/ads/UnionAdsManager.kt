@@ -12,6 +12,7 @@ import com.altador.union.ads.reward.HWReward
 import com.altador.union.ads.splash.HWSplash
 import com.altador.union_base.ads.AbsAdsService
 import com.altador.union_base.ads.inter.InterAdStatusListener
+import com.altador.union_base.ads.native_.AbsNative
 import com.altador.union_base.ads.native_.NativeAdStatusListener
 import com.altador.union_base.ads.reward.RewardAdStatusListener
 import com.altador.union_base.ads.splash.SplashAdStatusListener
@@ -81,8 +82,8 @@ class UnionAdsManager private constructor() : AbsAdsService() {
         HWBanner.instance.init(bannerId)
         val nativeTemplateId = ReadFromManifestUtils.readStringValue(context, "com.union.native_template_id")
         val nativeVideoId = ReadFromManifestUtils.readStringValue(context, "com.union.native_video_id")
-        // Keys select the native ad style: -1 maps to the template unit and 0 to the video unit.
-        HWNative.instance.init(context, hashMapOf(-1 to nativeTemplateId, 0 to nativeVideoId))
+        // Keys select the native ad style: the template unit or the video unit.
+        HWNative.instance.init(context, hashMapOf(AbsNative.NATIVE_XML_TEMPLATE to nativeTemplateId, AbsNative.NATIVE_XML_TOP_VIDEO to nativeVideoId))
         val nativeBannerId = ReadFromManifestUtils.readStringValue(context, "com.union.native_banner_id")
         HWNativeBanner.instance.init(context, nativeBannerId)
     }

@@ -61,7 +61,7 @@ class HWNative private constructor() : AbsNative() {
         }
         // Looks up the plain native slot under key 0; a null or empty id returns false and no load
         // starts.
-        val mNativeId = mNativeIdMap[0]
+        val mNativeId = mNativeIdMap[NATIVE_XML_TOP_VIDEO]
         if (mNativeId.isNullOrEmpty()) {
             return false
         }
@@ -103,7 +103,7 @@ class HWNative private constructor() : AbsNative() {
         }
         // Looks up the template slot under key -1, kept apart from the plain native slot under key
         // 0.
-        val mNativeId = mNativeIdMap[-1]
+        val mNativeId = mNativeIdMap[NATIVE_XML_TEMPLATE]
         if (mNativeId.isNullOrEmpty()) {
             return false
         }

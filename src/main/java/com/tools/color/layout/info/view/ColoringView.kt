@@ -530,7 +530,7 @@ class ColoringView @JvmOverloads constructor(
         override fun initAnimFinish() {
             // Only paintType 1 unlocks touch when the init anim ends. Other types stay locked
             // until something else clears isLockCanvas.
-            if (mContentInfo.mColorData?.paintType == 1) {
+            if (mContentInfo.mColorData?.paintType == ColorData.PAINT_TYPE_COLORING) {
                 isLockCanvas = false
             }
             mMaskView?.refreshCurVisibleDraws()

@@ -175,7 +175,7 @@ class LayoutContentInfo {
             totalBlockSize = index2CutBlockMap.values.size
             // Coloring is only active when blocks remain and paintType is 1; otherwise the block
             // numbers and hint area are turned off for good.
-            curColoring = paintedBlockSize < totalBlockSize && it.paintType == 1
+            curColoring = paintedBlockSize < totalBlockSize && it.paintType == ColorData.PAINT_TYPE_COLORING
             paintedFinish = paintedBlockSize == totalBlockSize
             if (!curColoring) {
                 showBlockIndex = false
