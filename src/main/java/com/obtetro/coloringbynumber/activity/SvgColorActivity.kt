@@ -402,7 +402,7 @@ class SvgColorActivity : ColoringActivity() {
         svgEntity.isWirelessFrame = code.startsWith("c")
         colorNumber = svgEntity.svgColorInfoList.size
         blockNumber = svgEntity.svgBlockPathWrapperList.size
-        val sd = ArrayList<SvgColorInfo>()
+        val orderedColors = ArrayList<SvgColorInfo>()
         val mDefaultCompletedColorList = ArrayList<SvgColorInfo>()
 
         val map = LinkedHashMap<Int, Int>()
@@ -483,16 +483,16 @@ class SvgColorActivity : ColoringActivity() {
             }
             i++
         }
-        sd.clear()
+        orderedColors.clear()
         // Unfinished colors are listed first and completed ones last, each group in color-id
         // order.
-        sd.addAll(mUnfinishedColorList)
-        sd.addAll(mDefaultCompletedColorList)
+        orderedColors.addAll(mUnfinishedColorList)
+        orderedColors.addAll(mDefaultCompletedColorList)
 
         val mSurpriseColor = mRelationBean?.beanTemplateInfo?.surpriseColor
 
         val listColor = ArrayList<BeanPaintColor>()
-        sd.forEach {
+        orderedColors.forEach {
             listColor.add(
                 BeanPaintColor(
                     it, null, false, 0f,

@@ -388,10 +388,10 @@ class TemplateActivity : AbsAdvRelatedActivity(),
         mBinding?.mainTabs?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val index = tab.position
-                val dordinaryTv = mTabTv[index]
+                val tabTitleTv = mTabTv[index]
                 val iconSel = mTabIconSel[index]
                 iconSel.playAnimation()
-                dordinaryTv.setTextColor(
+                tabTitleTv.setTextColor(
                     ResourcesCompat.getColor(
                         resources,
                         com.calvofen.by.number.paint.ly.pixel.art.R.color.black_color_16,
@@ -1026,9 +1026,9 @@ class TemplateActivity : AbsAdvRelatedActivity(),
         val bottomTab: View = View.inflate(this, com.calvofen.by.number.paint.ly.pixel.art.R.layout.tablayout_tab, null)
         val tabLottieViewSel =
             bottomTab.findViewById<LottieAnimationView>(com.calvofen.by.number.paint.ly.pixel.art.R.id.tabIconLottieViewSel)
-        val dordinaryTv = bottomTab.findViewById<TextView>(com.calvofen.by.number.paint.ly.pixel.art.R.id.tab_title)
+        val tabTitleTv = bottomTab.findViewById<TextView>(com.calvofen.by.number.paint.ly.pixel.art.R.id.tab_title)
         val vRedDot = bottomTab.findViewById<View>(com.calvofen.by.number.paint.ly.pixel.art.R.id.vRedDot)
-        dordinaryTv?.also {
+        tabTitleTv?.also {
             it.setTextColor(
                 ResourcesCompat.getColor(resources,if (tabIndex == 0) {
                     com.calvofen.by.number.paint.ly.pixel.art.R.color.black_color_16
@@ -1036,12 +1036,12 @@ class TemplateActivity : AbsAdvRelatedActivity(),
             )
         }
 
-        mTabTv.put(tabIndex, dordinaryTv)
+        mTabTv.put(tabIndex, tabTitleTv)
         mTabIconSel.put(tabIndex, tabLottieViewSel)
         mTabVRedDot.put(tabIndex, vRedDot)
 
         if (tabIndex == 0) {
-            dordinaryTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.gallery)
+            tabTitleTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.gallery)
             tabLottieViewSel?.also {
                 it.setAnimation(iconLibraryAnimList.get(0))
             }
@@ -1051,21 +1051,21 @@ class TemplateActivity : AbsAdvRelatedActivity(),
         }
 
         if (tabIndex == 1) {
-            dordinaryTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.explore)
+            tabTitleTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.explore)
             tabLottieViewSel?.also {
                 it.setAnimation(iconExploreAnimList.get(0))
             }
         }
 
         if (tabIndex == 2) {
-            dordinaryTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.daily)
+            tabTitleTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.daily)
             tabLottieViewSel?.also {
                 it.setAnimation(iconCalendarAnimList.get(0))
             }
         }
 
         if (tabIndex == 3) {
-            dordinaryTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.my_works)
+            tabTitleTv?.setText(com.calvofen.by.number.paint.ly.pixel.art.R.string.my_works)
             tabLottieViewSel?.also {
                 it.setAnimation(iconMeAnimList.get(0))
             }

@@ -573,20 +573,20 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun categoryNameInfo(mCalendarList: List<String>, mCollectList: List<String>): List<String> {
         val result = mutableListOf<String>()
-        mV25BeanResourceContent?.let { mBHV25 ->
-            if (mBHV25.isCalendar != null && mBHV25.isCalendar == 1) {
+        mV25BeanResourceContent?.let { v25Content ->
+            if (v25Content.isCalendar != null && v25Content.isCalendar == 1) {
                 result.add("Calendar")
             }
-            val subType = mBHV25.subType
+            val subType = v25Content.subType
             if (!subType.isNullOrEmpty()) {
-                if (mCalendarList.contains(mBHV25.subType)) {
+                if (mCalendarList.contains(v25Content.subType)) {
                     result.add("Calendar")
                 }
-                if (mCollectList.contains(mBHV25.subType)) {
+                if (mCollectList.contains(v25Content.subType)) {
                     result.add("Collect")
                 }
             }
-            val categoryNames = mBHV25.categoryNames
+            val categoryNames = v25Content.categoryNames
             if (!categoryNames.isNullOrEmpty()) {
                 categoryNames.split(",").forEach {
                     result.add(it)

@@ -301,7 +301,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         }
         v25HobbyCollectionViewModel.hobbyCollectionObserver.observe(this) {
             val hobbyCategoryInfo = it.first
-            var mDose = it.third
+            var placeholderTime = it.third
             showCollectViewTD(hobbyCategoryInfo.v25CategoryBean?.defaultText)
             mBinding?.tvTitle?.text = hobbyCategoryInfo.showTitle
             mHeaderBinding?.tvTopicName?.text = hobbyCategoryInfo.showTitle
@@ -370,8 +370,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             while (beanTemplateInfoArrayList.size < hobbyCategoryInfo.totalNum) {
                 // Each placeholder gets a time one day (86,400,000 ms) after the previous one,
                 // starting from the base time delivered with the data.
-                mDose += 1000L * 60 * 60 * 24
-                timeList.add(mDose)
+                placeholderTime += 1000L * 60 * 60 * 24
+                timeList.add(placeholderTime)
                 beanTemplateInfoArrayList.add(
                     BeanResourceRelationTemplateInfo(
                         mV25BeanResourceContent = V25BeanResourceContentsDBM(

@@ -150,12 +150,12 @@ class LikeShowRuler private constructor() {
         }
         // The popup's callback hands the chosen position and its like view back to the adapter.
         if (!tempRectF.isEmpty) {
-            val interval = LikeGuidePopup {
+            val likeGuidePopup = LikeGuidePopup {
                 (rvAdapter as IAdapterLike).setLongClickPosition(position, targetView)
             }
-            interval.showAtLocation(root, Gravity.CENTER, 0, 0)
+            likeGuidePopup.showAtLocation(root, Gravity.CENTER, 0, 0)
             // A copy is passed so the popup doesn't share this local rect.
-            interval.setHollowRectF(RectF(tempRectF))
+            likeGuidePopup.setHollowRectF(RectF(tempRectF))
         }
     }
 

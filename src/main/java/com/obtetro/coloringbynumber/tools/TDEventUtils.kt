@@ -506,40 +506,40 @@ object TDEventUtils {
      */
     fun logUserRetention() {
         // This uses wall-clock time, so a device clock change shifts which day is matched.
-        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
-        if (ONE_DAY <= deltaTewDay && deltaTewDay < ONE_DAY * 2) {
+        val elapsedSinceCreation = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
+        if (ONE_DAY <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 2) {
             // Each retention day has its own persisted flag, so every retention_N is sent at most
             // once, and only if the app runs during that 24-hour window.
             if (!SPFAppInfo.eventRetention1) {
                 logUserBehaviorEvent("retention_1")
                 SPFAppInfo.eventRetention1 = true
             }
-        } else if (ONE_DAY * 2 <= deltaTewDay && deltaTewDay < ONE_DAY * 3) {
+        } else if (ONE_DAY * 2 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 3) {
             if (!SPFAppInfo.eventRetention2) {
                 logUserBehaviorEvent("retention_2")
                 SPFAppInfo.eventRetention2 = true
             }
-        } else if (ONE_DAY * 3 <= deltaTewDay && deltaTewDay < ONE_DAY * 4) {
+        } else if (ONE_DAY * 3 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 4) {
             if (!SPFAppInfo.eventRetention3) {
                 logUserBehaviorEvent("retention_3")
                 SPFAppInfo.eventRetention3 = true
             }
-        } else if (ONE_DAY * 4 <= deltaTewDay && deltaTewDay < ONE_DAY * 5) {
+        } else if (ONE_DAY * 4 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 5) {
             if (!SPFAppInfo.eventRetention4) {
                 logUserBehaviorEvent("retention_4")
                 SPFAppInfo.eventRetention4 = true
             }
-        } else if (ONE_DAY * 5 <= deltaTewDay && deltaTewDay < ONE_DAY * 6) {
+        } else if (ONE_DAY * 5 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 6) {
             if (!SPFAppInfo.eventRetention5) {
                 logUserBehaviorEvent("retention_5")
                 SPFAppInfo.eventRetention5 = true
             }
-        } else if (ONE_DAY * 6 <= deltaTewDay && deltaTewDay < ONE_DAY * 7) {
+        } else if (ONE_DAY * 6 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 7) {
             if (!SPFAppInfo.eventRetention6) {
                 logUserBehaviorEvent("retention_6")
                 SPFAppInfo.eventRetention6 = true
             }
-        } else if (ONE_DAY * 7 <= deltaTewDay && deltaTewDay < ONE_DAY * 8) {
+        } else if (ONE_DAY * 7 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 8) {
             if (!SPFAppInfo.eventRetention7) {
                 logUserBehaviorEvent("retention_7")
                 SPFAppInfo.eventRetention7 = true
@@ -552,12 +552,12 @@ object TDEventUtils {
      * else returns 0, including a negative difference when the stored time is ahead of the clock.
      */
     fun logUserOpenDay(): Int {
-        val deltaTewDay = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
-        return if (0 <= deltaTewDay && deltaTewDay < ONE_DAY) {
+        val elapsedSinceCreation = System.currentTimeMillis() - SPFAppInfo.userCreativeTime
+        return if (0 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY) {
             return 1
-        } else if (ONE_DAY <= deltaTewDay && deltaTewDay < ONE_DAY * 2) {
+        } else if (ONE_DAY <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 2) {
             return 2
-        } else if (ONE_DAY * 2 <= deltaTewDay && deltaTewDay < ONE_DAY * 3) {
+        } else if (ONE_DAY * 2 <= elapsedSinceCreation && elapsedSinceCreation < ONE_DAY * 3) {
             return 3
         } else {
             return 0

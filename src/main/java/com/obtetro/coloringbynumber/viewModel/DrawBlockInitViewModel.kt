@@ -88,16 +88,16 @@ class DrawBlockInitViewModel : ViewModel() {
                         0,
                         timeStampToDateLastTime(System.currentTimeMillis())
                     )
-                    var calendarD: Int = listCalendar2.indexOfFirst { beanResourceContentCalendar ->
+                    var calendarIndex: Int = listCalendar2.indexOfFirst { beanResourceContentCalendar ->
                         beanResourceContentCalendar.id == svgInfo.id
                     }
                     // indexOfFirst returns -1 when the resource is absent from the calendar list,
                     // which would make the modulo negative and the array lookup fail.
-                    calendarD = if (calendarD < 0) 0 else calendarD
+                    calendarIndex = if (calendarIndex < 0) 0 else calendarIndex
                     // Uses the entry's position among calendar resources up to the end of today,
                     // wrapped with modulo so any count maps into the slogan array; an id not in
                     // the list falls back to index 0, the first slogan.
-                    mCallendarData = mSloganList!![calendarD % mSloganList.size]
+                    mCallendarData = mSloganList!![calendarIndex % mSloganList.size]
                 }
 
                 //获取 SVG 的 CODE
@@ -238,14 +238,14 @@ class DrawBlockInitViewModel : ViewModel() {
                     downloadAnimation(mColorName, svgInfo.contentSnapshot?.animation, mDBTemplateInfo)
                 }
 
-                val resalveDate = BeanResourceRelationTemplateInfo(
+                val relationInfo = BeanResourceRelationTemplateInfo(
                     beanTemplateInfo = mDBTemplateInfo,
                     mV25BeanResourceContent = svgInfo,
                     v25Data = true
                 )
 
                 val mDrawInitBean = DrawInitBean(
-                    bean = resalveDate,
+                    bean = relationInfo,
                     drawDiffLevel = 0,
                     isBoughtCollectPackage = false,
                     isHobbyCollection = isCollection,
@@ -420,20 +420,20 @@ class DrawBlockInitViewModel : ViewModel() {
             val file = File(cutPath)
             if (!file.exists()) return null
 
-            val centers: PDFJsonData = InputStreamReader(FileInputStream(file)).use { fis ->
-                Gson().fromJson(fis, PDFJsonData::class.java)
+            val pdfJsonData: PDFJsonData = InputStreamReader(FileInputStream(file)).use { reader ->
+                Gson().fromJson(reader, PDFJsonData::class.java)
             }
 
             //给模版添加图片宽高
-            mDBTemplateInfo.imgWidth = centers.width
-            mDBTemplateInfo.imgHeight = centers.height
+            mDBTemplateInfo.imgWidth = pdfJsonData.width
+            mDBTemplateInfo.imgHeight = pdfJsonData.height
 
             //分析填色色块数据
             val center2 = LinkedHashMap<Int, ColorBlock>()
             // Each center entry must have nine comma-separated fields, an index and then two
             // rectangles of left, top, right, bottom; entries with any other field count are
             // skipped silently. A bad number throws, and the whole parse returns null.
-            centers.centers.split("|").forEach { item ->
+            pdfJsonData.centers.split("|").forEach { item ->
                 val split = item.split(",")
                 if (split.size == 9) {
                     val index = split[0].toInt()
@@ -447,7 +447,7 @@ class DrawBlockInitViewModel : ViewModel() {
                 }
             }
 
-            val listColorBlock = centers.maps
+            val listColorBlock = pdfJsonData.maps
             //找到每个色块对应的颜色
             val colorInformationList = mutableListOf<ColorInformation>()
             // Each map entry reads "i1,i2,...&#RRGGBB" with an optional "#RRGGBB" second colour.
@@ -471,16 +471,16 @@ class DrawBlockInitViewModel : ViewModel() {
                     val list = split[0].split(",")
                     val listColor = mutableListOf<ColorBlock>()
                     //准备需要的色块
-                    list.forEach next@{ index2 ->
-                        val filterColor = ColorUtils.indexToRgb(index2.toInt())
+                    list.forEach next@{ blockIndex ->
+                        val filterColor = ColorUtils.indexToRgb(blockIndex.toInt())
                         // Indexes with no matching center are left out, so the block count passed
                         // to ColorInformation can be smaller than the number of indexes listed.
-                        if (center2.containsKey(index2.toInt())) {
-                            val colorBlock = center2[index2.toInt()]
-                            colorBlock?.let { revert ->
-                                revert.cutColor = filterColor
-                                revert.needColor = colorInt
-                                listColor.add(revert)
+                        if (center2.containsKey(blockIndex.toInt())) {
+                            val colorBlock = center2[blockIndex.toInt()]
+                            colorBlock?.let { block ->
+                                block.cutColor = filterColor
+                                block.needColor = colorInt
+                                listColor.add(block)
                             }
                         }
                     }

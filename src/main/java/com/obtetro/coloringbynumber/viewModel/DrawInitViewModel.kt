@@ -84,7 +84,7 @@ class DrawInitViewModel : BaseViewModel() {
                     val mActiveIndex = 0
                     val activeList = V25DBDataManager.INSTANCE.v25DaoResource().queryResourceContentAllCalendar2(mActiveIndex, timeStampToDateLastTime(System.currentTimeMillis()))
 
-                    val mGetSelfIndex = activeList.indexOfFirst {
+                    val calendarIndex = activeList.indexOfFirst {
                         it.id == mCurrentContent.id
                     }
 
@@ -92,8 +92,8 @@ class DrawInitViewModel : BaseViewModel() {
                     // index 0 when it is not in the list, wrapped by the slogan count. For
                     // example, position 7 with 5 slogans selects slogan 2. An empty slogan array
                     // would throw here.
-                    val mSelectSloganIndex = if (mGetSelfIndex >= 0) {
-                        mGetSelfIndex
+                    val mSelectSloganIndex = if (calendarIndex >= 0) {
+                        calendarIndex
                     } else {
                         mActiveIndex
                     } % mSloganList.size

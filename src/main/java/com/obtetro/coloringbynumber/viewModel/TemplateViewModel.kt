@@ -56,10 +56,10 @@ class TemplateViewModel : ViewModel(){
                 }
                 val curTime = System.currentTimeMillis()
                 // worksTotal is the number of days the event runs after its start
-                val plan2TimeStamp =
+                val eventEndTimeStamp =
                     v25BeanCategoryDBM.startDateTimeStamp + (v25BeanCategoryDBM.worksTotal?.toInt()
                         ?: 0) * 86400000L
-                if (curTime >= plan2TimeStamp) {
+                if (curTime >= eventEndTimeStamp) {
                     throw Exception("time out")
                 }
                 Result.success(v25BeanCategoryDBM)

@@ -166,8 +166,8 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                 val templateIdsShow = Gson().fromJson<List<String>>(templateIDsJson, object: TypeToken<List<String?>?>() {}.type)
                 val newTemplateIDs = mutableListOf<String>()
                 val daoTemplate = DBUserManager.INSTANCE.daoTemplate()
-                //获取templateId对应的眼睛数据
-                val eyeInfoList = daoTemplate.queryTemplateIsPainted(
+                //获取templateId对应的涂色数据
+                val paintedByResourceCode = daoTemplate.queryTemplateIsPainted(
                     idList = templateIdsShow!!
                 )?.associateBy({ it.resourceCode }, {it})
                 // Holds the first pending id that has no painted record. Only that one template is
@@ -178,7 +178,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
                 // becomes the one to show, and any later unfound ids are kept too. For example,
                 // ["a","b","c"] with only "b" painted shows "a" and keeps ["b","c"].
                 templateIdsShow?.forEach {
-                    if (eyeInfoList != null && eyeInfoList.containsKey(it)) {
+                    if (paintedByResourceCode != null && paintedByResourceCode.containsKey(it)) {
                         newTemplateIDs.add(it)
                     } else {
                         if (insertTemplateID == null){

@@ -111,9 +111,9 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                         }
 
                     } else {
-                        val getViewByPosition =
+                        val sharedView =
                             getViewByPosition(position, R.id.libraryItemImageView)
-                        getViewByPosition?.apply {
+                        sharedView?.apply {
                             // The image's transitionName is set to the item's resource id before
                             // the editor starts. This lets the shared-element transition match the
                             // clicked image.
@@ -130,7 +130,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                 if (!SPFAppInfo.isSubscribed) {
                                     picId = it.contentSnapshot!!.code ?: ""
                                     this@PaintLibraryItemFragment.newRewardData = it
-                                    showRewardVideo(false, getViewByPosition, position)
+                                    showRewardVideo(false, sharedView, position)
                                     return@let
                                 }
 
@@ -142,7 +142,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                     item.v25ThumbnailUrlOrPath(),
                                     item.aspectRadio(),
                                     item.objectKey,
-                                    mView = getViewByPosition
+                                    mView = sharedView
                                 )
                             }
                         } else {
@@ -153,7 +153,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                     item.v25ThumbnailUrlOrPath(),
                                     item.aspectRadio(),
                                     item.objectKey,
-                                    mView = getViewByPosition
+                                    mView = sharedView
                                 )
                             }
                         }
@@ -742,14 +742,14 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
 
         // mKey is the thumbnail's string. When there is no thumbnail it falls back to the current
         // time in milliseconds.
-        val scaleRatio =
+        val coverKey =
             newRewardData?.contentSnapshot?.thumbnail?.toString() ?: System.currentTimeMillis()
                 .toString()
 
         val ratio = 1f
 
 
-        val ratioPlan = newRewardData?.contentSnapshot?.let {
+        val aspectRatio = newRewardData?.contentSnapshot?.let {
             // A zero width or height falls back to a ratio of 1 to avoid dividing by zero.
             // Otherwise the ratio is height over width, for example 1200 / 800 = 1.5.
             if (it.resourceWidth == 0f || it.resourceHeight == 0f) {
@@ -759,7 +759,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
             }
         } ?: ratio
 
-        val getViewByPosition =
+        val sharedView =
             if (mPosition >= 0 && mPosition < mLibraryAdapter.data.size) {
                 mLibraryAdapter.getViewByPosition(
                     mPosition,
@@ -767,27 +767,27 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                 )
             } else mView
 
-        getViewByPosition?.transitionName = newRewardData?.contentSnapshot?.code
+        sharedView?.transitionName = newRewardData?.contentSnapshot?.code
 
         lifecycleScope.launch {
 
             //为了把转场做好放到延迟了
             if (ChannelTools.isIntoEditDelay()) delay(200L)
             if (requireActivity() is TemplateActivity){
-                val newRewardDataPlan = newRewardData ?: return@launch
+                val rewardData = newRewardData ?: return@launch
                 (requireActivity() as TemplateActivity).startColorActivity(
-                    newRewardDataPlan,
+                    rewardData,
                     mImageUrl = thumbnail,
-                    mRadio = ratioPlan,
-                    mKey = scaleRatio,
-                    guessCover = getGuessCover(newRewardDataPlan,null),
+                    mRadio = aspectRatio,
+                    mKey = coverKey,
+                    guessCover = getGuessCover(rewardData,null),
                     rewardUnLock = true,
                     part = if (mCategoryName == "Collect") {
                         "Collect"
                     } else {
                         "Gallery"
                     },
-                    mView = getViewByPosition,
+                    mView = sharedView,
                     mShowAlpha = true
                 )
             }

@@ -73,23 +73,23 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                     mutableListOf<V25BeanResourceContentsDBM>()
                 val v25BeanResourceContentsDBMList =
                     categoryBean.v25BeanResourceList
-                v25BeanResourceContentsDBMList?.forEachIndexed { _, V25BeanResourceContentsDBM ->
-                    if (V25BeanResourceContentsDBM.status == "1"
-                        && V25BeanResourceContentsDBM.deleted == 0
-                        && (V25BeanResourceContentsDBM.activeDate ?: "1990-01-01").compareTo(
+                v25BeanResourceContentsDBMList?.forEachIndexed { _, resourceContent ->
+                    if (resourceContent.status == "1"
+                        && resourceContent.deleted == 0
+                        && (resourceContent.activeDate ?: "1990-01-01").compareTo(
                             curDateString
                         ) <= 0
                     ) {
-                        v25BeanResourceContentsList.add(V25BeanResourceContentsDBM)
+                        v25BeanResourceContentsList.add(resourceContent)
                     }
                 }
                 var showNew = false
                 // The category is marked new if any live resource became active on the current
                 // day.
-                v25BeanResourceContentsList.forEachIndexed { _, V25BeanResourceContentsDBM ->
-                    val timestamp = timeStringToTimeStamp(V25BeanResourceContentsDBM.activeDate)
+                v25BeanResourceContentsList.forEachIndexed { _, resourceContent ->
+                    val timestamp = timeStringToTimeStamp(resourceContent.activeDate)
                     if (isSameDay(timestamp)) {
-                        Logger.d(TAG, "showNew = ${V25BeanResourceContentsDBM.activeDate}")
+                        Logger.d(TAG, "showNew = ${resourceContent.activeDate}")
                         showNew = true
                     }
                 }
@@ -486,18 +486,18 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
                 val alreadyCollectionPicIdMap = HashMap<String, String>()
                 // This uses the same live rules as the list screen: status "1", not deleted,
                 // activeDate today or earlier, and versionJudge passing.
-                v25BeanResourceContentsDBMList?.forEachIndexed { _, V25BeanResourceContentsDBM ->
-                    if (V25BeanResourceContentsDBM.status == "1"
-                        && V25BeanResourceContentsDBM.deleted == 0
-                        && (V25BeanResourceContentsDBM.activeDate ?: "1970-01-01").compareTo(
+                v25BeanResourceContentsDBMList?.forEachIndexed { _, resourceContent ->
+                    if (resourceContent.status == "1"
+                        && resourceContent.deleted == 0
+                        && (resourceContent.activeDate ?: "1970-01-01").compareTo(
                             curDateString
-                        ) <= 0 && versionJudge(V25BeanResourceContentsDBM.showAndroidVersion)
+                        ) <= 0 && versionJudge(resourceContent.showAndroidVersion)
                     ) {
                         // The value here is the content code, while requestRefreshHobbyCollected
                         // stores the template id. Progress only uses the map size, so both count
                         // the same way.
-                        alreadyCollectionPicIdMap[V25BeanResourceContentsDBM.id] =
-                            V25BeanResourceContentsDBM.contentSnapshot?.code
+                        alreadyCollectionPicIdMap[resourceContent.id] =
+                            resourceContent.contentSnapshot?.code
                                 ?: ""
                     }
                 }

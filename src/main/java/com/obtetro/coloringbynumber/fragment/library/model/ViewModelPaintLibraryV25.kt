@@ -155,10 +155,10 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
                 lastTime
             )?.run {
                 //构造时间
-                val mFourInOne = this.activeDate.calendar()
+                val dateParts = this.activeDate.calendar()
                 // Only the date and week parts of the calendar result are used for the banner.
-                val mDate = mFourInOne.component2()
-                val mWeek = mFourInOne.component3()
+                val mDate = dateParts.component2()
+                val mWeek = dateParts.component3()
 
                 val temp = DBUserManager.INSTANCE.daoTemplate().queryTemplateDetail(
                     SPFAppInfo.userId,
