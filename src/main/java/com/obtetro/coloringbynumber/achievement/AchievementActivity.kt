@@ -216,7 +216,7 @@ class AchievementActivity : AbsAdvRelatedActivity(), View.OnClickListener {
     private val mAdapterAchievement: AdapterAchievement by lazy {
         AdapterAchievement().apply {
             setOnItemClickListener { _, view, position ->
-                val beanAchievement = data[position] as BeanAchievement
+                val beanAchievement = data[position]
                 beanAchievement.judgeRewardToBeClaimed()?.let { achievementLevel ->
                     if (beanAchievement.curAchievementProgress < achievementLevel.level) {
                         // This stops a second tap from re-configuring the dialog or showing it

@@ -44,21 +44,19 @@ internal class ResultAnimFinisher(private val activity: ColoringActivity, privat
             start()
         }
         activity.mFinishResultBinding?.editPathWaterMaskIcon?.run {
-            val rectFV = rectF
             (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Places the watermark so its bottom-right corner meets the rectF's bottom-right
                 // corner. For example, a bottom of 800 and a height of 40 give a top margin of
                 // 760.
-                topMargin = (rectFV.bottom - height).toInt()
-                marginStart = (rectFV.right - width).toInt()
+                topMargin = (rectF.bottom - height).toInt()
+                marginStart = (rectF.right - width).toInt()
                 this@run.layoutParams = this
             }
         }
         if (activity.calendar) {
             val height = ScreenTools.getScreenSize(activity).second
             activity.mFinishResultBinding?.clCalendarDateFinish?.run {
-                val rectFV = rectF
-                (this.layoutParams as ConstraintLayout.LayoutParams).apply {
+                    (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                     var offset = 0f
                     activity.mRelationBean?.v25BeanResourceContents()?.sc?.let {
                         // An sc value of 1 shifts the calendar date inward by 5dp on every side
@@ -69,7 +67,7 @@ internal class ResultAnimFinisher(private val activity: ColoringActivity, privat
                     }
                     // The bottom margin is measured from the screen bottom up to rectF.bottom,
                     // using the screen height.
-                    setMargins((rectFV.left + offset).toInt(), 0, (rectFV.left + offset).toInt(), (height - rectFV.bottom + offset).toInt())
+                    setMargins((rectF.left + offset).toInt(), 0, (rectF.left + offset).toInt(), (height - rectF.bottom + offset).toInt())
                     this@run.layoutParams = this
                 }
             }

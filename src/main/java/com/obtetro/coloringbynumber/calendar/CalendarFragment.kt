@@ -185,8 +185,7 @@ class CalendarFragment : BaseFragment() {
 
     companion object {
         fun getInstance(): CalendarFragment {
-            val fragment = CalendarFragment()
-            return fragment
+            return CalendarFragment()
         }
     }
 
@@ -247,17 +246,16 @@ class CalendarFragment : BaseFragment() {
                 mListener = object : ICalendarEventListener{
                     override fun clickCalendar(year: Int, month: Int, day: Int) {
                         this@CalendarFragment.mCalendarAdapter.data.forEachIndexed { index, item ->
-                            val any = item as CalendarBean
                             // The first item whose year, month and day all match wins. Only
                             // itemType 1 rows get the select animation; itemType 0 rows are just
                             // scrolled to. If nothing matches, nothing happens.
-                            if(any.year != null && any.year == year && any.month != null && any.month == month && any.day != null && any.day == day){
-                                if(any.itemType == 1){
+                            if(item.year != null && item.year == year && item.month != null && item.month == month && item.day != null && item.day == day){
+                                if(item.itemType == 1){
                                     this@CalendarFragment.mBinding?.rvCalendar?.scrollToPosition(index)
-                                    any.showSelectAnim = true
+                                    item.showSelectAnim = true
                                     this@CalendarFragment.mCalendarAdapter.notifyItemChanged(index)
                                     return
-                                }else if(any.itemType == 0){
+                                }else if(item.itemType == 0){
                                     this@CalendarFragment.mBinding?.rvCalendar?.scrollToPosition(index)
                                     return
                                 }
@@ -294,15 +292,14 @@ class CalendarFragment : BaseFragment() {
                 templateExposureRunnable = Runnable {
                     // minFirst 和 maxLast 两个变量一般都是正数，不会有异常！
                     // 再次保护
-                    val mCalendarAdapterTemp = mCalendarAdapter // 起一个别名
                     val mListTemp: ArrayList<String> = arrayListOf()
                     for (i in minFirst..maxLast) {
                         // The upper bound is itemCount - 1, so the last adapter position is never
                         // reported; negative positions from an empty or unmeasured grid are
                         // skipped.
-                        if (i !in 0 until mCalendarAdapterTemp.itemCount - 1) continue
+                        if (i !in 0 until mCalendarAdapter.itemCount - 1) continue
 
-                        val bean = mCalendarAdapterTemp.data[i] as CalendarBean
+                        val bean = mCalendarAdapter.data[i]
                         //排除类型为 2 的条目
                         if (bean.itemType == 2) continue
                         val itemCode = bean.itemCode()

@@ -23,9 +23,7 @@ class HobbyCollectionTipsDialogFragment: BaseDialogFragment() {
          * Takes no arguments; the dialog shows only fixed layout content.
          */
         fun getInstance(): HobbyCollectionTipsDialogFragment {
-            val hobbyCollectionTipsDialogFragment = HobbyCollectionTipsDialogFragment()
-
-            return hobbyCollectionTipsDialogFragment
+            return HobbyCollectionTipsDialogFragment()
         }
     }
 

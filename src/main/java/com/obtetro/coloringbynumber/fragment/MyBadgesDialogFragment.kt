@@ -26,9 +26,7 @@ class MyBadgesDialogFragment: BaseDialogFragment() {
 
     companion object {
         fun getInstance(): MyBadgesDialogFragment {
-            val myBadgesDialogFragment = MyBadgesDialogFragment()
-
-            return myBadgesDialogFragment
+            return MyBadgesDialogFragment()
         }
     }
 

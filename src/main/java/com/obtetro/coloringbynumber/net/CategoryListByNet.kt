@@ -37,7 +37,7 @@ suspend fun categoryListByNetWork(): Result<Response<BaseNewResponse<V25BeanCate
                         if (result.code == 6000) {
                             // 更新数据库
                             result.records.timestamp?.let { timestamp -> SPFAppInfo.timeStampV25CategoryList = timestamp.toLong() }
-                            val dataBean: V25BeanCategoryList = result.records.data as V25BeanCategoryList
+                            val dataBean: V25BeanCategoryList = result.records.data
                             dataBean.category?.let { dataList ->
                                 val deleteList = mutableListOf<V25BeanCategoryDBM>()
                                 val insertOrUpdateList = mutableListOf<V25BeanCategoryDBM>()

@@ -30,7 +30,7 @@ suspend fun v25BusinessPackageListByNetWork(): Result<Response<BaseNewResponse<V
                     responseData.records.timestamp?.let {
                         SPFAppInfo.timeStampV25BusinessList = it.toLong()
                     }
-                    (responseData.records.data as V25BeanBusinessPackageList).businessPackage?.let { list ->
+                    responseData.records.data.businessPackage?.let { list ->
                         val listRes = arrayListOf<V25BeanResourceContentsDBM>()
                         list.forEach {
                             // Packages and their contents are both tagged with interfaceVersion 3

@@ -31,7 +31,7 @@ suspend fun v25ResourceContentApiWork(): Result<Unit> {
                     val listRest = arrayListOf<V25BeanResourceContentsDBM>()
                     val listDeleted = arrayListOf<V25BeanResourceContentsDBM>()
                     val deletedIdList = arrayListOf<String>()
-                    (responseData.records.data as V25BeanResourceContentList).businessResource.let {
+                    responseData.records.data.businessResource.let {
                         LogInfoUtils.d("tag_net_manager", "v25ResourceContentApi data.size = ${it.size}")
                         it.forEach { res ->
                             res.interfaceVersion = 3

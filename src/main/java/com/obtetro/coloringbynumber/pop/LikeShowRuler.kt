@@ -151,7 +151,7 @@ class LikeShowRuler private constructor() {
         // The popup's callback hands the chosen position and its like view back to the adapter.
         if (!tempRectF.isEmpty) {
             val likeGuidePopup = LikeGuidePopup {
-                (rvAdapter as IAdapterLike).setLongClickPosition(position, targetView)
+                rvAdapter.setLongClickPosition(position, targetView)
             }
             likeGuidePopup.showAtLocation(root, Gravity.CENTER, 0, 0)
             // A copy is passed so the popup doesn't share this local rect.

@@ -202,7 +202,7 @@ class AppViewModel : ViewModel() {
     ) {
         val contentList =
             V25DBDataManager.INSTANCE.v25DaoResource()
-                .queryBusinessContentNewUserInfoList(exIdList) as MutableList<V25BeanResourceContentsDBM>
+                .queryBusinessContentNewUserInfoList(exIdList)
 
         //按照 exIdList 的顺序排序
         contentList.sortWith(updateTemplateActiveDateComparator(exIdList))

@@ -160,7 +160,7 @@ class ExploreFeaturedFragment: BaseFragment(), View.OnClickListener {
         // Each onResume builds a fresh one and starts the checks again.
         mShowPopRunnable = Runnable {
             lifecycleScope.launch(Dispatchers.IO){
-                val templateIDsJson = DataStoreManager.getDataFirstOrNull(KEY_SHOW_POP_TEMP) as String?
+                val templateIDsJson = DataStoreManager.getDataFirstOrNull(KEY_SHOW_POP_TEMP)
                 if (templateIDsJson.isNullOrEmpty()) return@launch
 
                 val templateIdsShow = Gson().fromJson<List<String>>(templateIDsJson, object: TypeToken<List<String?>?>() {}.type)

@@ -447,7 +447,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                                     }
                                     if (bottomVisible) {
 
-                                        val itemCode = (mLibraryAdapter.data[i] as BeanResourceRelationTemplateInfo).itemCode()
+                                        val itemCode = mLibraryAdapter.data[i].itemCode()
 
                                         // currList collects every item exposed in this pass. It
                                         // replaces mTemplateExposureMap afterwards, so an item
@@ -517,7 +517,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
             LogInfoUtils.d(
                 "tag_library",
                 "${
-                    (mLibraryAdapter.data[index] as BeanResourceRelationTemplateInfo).itemCode()
+                    mLibraryAdapter.data[index].itemCode()
                 } --> isBottomItemVisible index = $index  allHeight = $allHeight  mainTabY = $mainTabY"
             )
             //如果小于那么说明看见了

@@ -449,8 +449,7 @@ class HobbyCollectionViewModelV25 : BaseViewModel() {
             try {
                 // parseColor accepts forms such as #RRGGBB and #AARRGGBB. Any other text throws
                 // IllegalArgumentException, which becomes null here.
-                val color = Color.parseColor(colorCode)
-                return color
+                return Color.parseColor(colorCode)
             } catch (exception: IllegalArgumentException) {
                 return null
             }

@@ -369,7 +369,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                     if (mIndex < 0 || mIndex >= mThemeItemAdapter.data.size) {
                         continue
                     }
-                    val mInfo = mThemeItemAdapter.data[mIndex] as BeanResourceRelationTemplateInfo
+                    val mInfo = mThemeItemAdapter.data[mIndex]
                     if (mInfo.isShowRewardTemplate()) {
                         rewardExposure = true
                         TDEventUtils.logRewardLocationEvent("picture")
