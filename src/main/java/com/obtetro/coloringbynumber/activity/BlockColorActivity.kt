@@ -567,7 +567,7 @@ class BlockColorActivity : ColoringActivity() {
                         BlockFileInfo.finishPaintPath(templateInfo.resourceCode, templateInfo.interfaceVersion)
                     mBlockPathBinding?.coloringView?.colorEvent?.savePaintedFinishPic(finish)
                     templateInfo.paintedFinishFilePath = finish
-                    templateInfo.isPainted = 2
+                    templateInfo.isPainted = BeanTemplateInfoDBM.COLORING_FINISH
                 }
                 //保存进度路径
                 if (File(progressPng).exists()) {
@@ -634,7 +634,7 @@ class BlockColorActivity : ColoringActivity() {
             isBoughtCollectPackage = this@BlockColorActivity.isBoughtCollectPackage
             val relationVo = mBeanResourceManager
             beanTemplateInfo?.let { beanInfo ->
-                like = beanInfo.like == 1
+                like = beanInfo.like == BeanTemplateInfoDBM.LIKE
                 mRelationBean = BeanResourceRelationTemplateInfo(
                     beanResourceContents = relationVo?.v20BeanResourceContents(),
                     beanTemplateInfo = beanInfo,

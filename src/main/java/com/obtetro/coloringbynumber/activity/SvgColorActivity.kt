@@ -352,7 +352,7 @@ class SvgColorActivity : ColoringActivity() {
         mBean.isBoughtCollectPackage = isBoughtCollectPackage
         val mBeanResourceManager = mBean.mBeanResourceManager
         val beanTemplateInfo = mBean.beanTemplateInfo ?: return
-        like = beanTemplateInfo.like == 1
+        like = beanTemplateInfo.like == BeanTemplateInfoDBM.LIKE
         mRelationBean = BeanResourceRelationTemplateInfo(
             mBeanResourceManager?.v20BeanResourceContents(),
             beanTemplateInfo,
@@ -627,7 +627,7 @@ class SvgColorActivity : ColoringActivity() {
                 // A finished drawing is stored as painted = 2 with progress 1. An unfinished one
                 // keeps its earlier progress value.
                 if (isFinished) {
-                    beanTemplateInfo.isPainted = 2
+                    beanTemplateInfo.isPainted = BeanTemplateInfoDBM.COLORING_FINISH
                     beanTemplateInfo.paintProgress = 1f
                 }
                 beanTemplateInfo.paintPathJson =

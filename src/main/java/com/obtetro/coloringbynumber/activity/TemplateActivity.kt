@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.activity
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -255,7 +256,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
                 // The guide is armed only for an item with isPainted == 2, and only while no
                 // runnable is pending. This keeps a burst of emissions from queuing more than one
                 // dialog.
-                if (!SPFAppInfo.showCommentGuideFinish && it.isPainted == 2 && mGuideRunnable == null) {
+                if (!SPFAppInfo.showCommentGuideFinish && it.isPainted == BeanTemplateInfoDBM.COLORING_FINISH && mGuideRunnable == null) {
                     mGuideRunnable = Runnable {
                         SPFAppInfo.showCommentGuideFinish = true
                         // isActive here is the collecting coroutine's state. When the runnable

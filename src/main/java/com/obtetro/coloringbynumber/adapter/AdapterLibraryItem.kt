@@ -71,7 +71,7 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
         // isPainted() is not 0. A null URL makes Glide show the placeholder.
         val loadUrl = if (item.guess()) {
             if (item.beanTemplateInfo != null &&
-                item.beanTemplateInfo?.isPainted!=0) {
+                item.beanTemplateInfo?.isPainted!=BeanTemplateInfoDBM.COLORING_NOT_STARTED) {
                 item.oldCoverPath
             } else {
                 null
@@ -106,7 +106,7 @@ class AdapterLibraryItem : BaseQuickAdapter<BeanResourceRelationTemplateInfo, Ba
         } else {
             var isShowIcon = true
             //完成后隐藏icon
-            if(item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted == 2){
+            if(item.beanTemplateInfo != null && item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH){
                 isShowIcon = false
             }
             if(isShowIcon){

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.adapter
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.view.View
 import android.widget.ImageView
 
@@ -65,7 +66,7 @@ class NewUserWorkAdapter(private var size: Int = TemplateConfig.templateNewWidth
         val clCover = ivCover.layoutParams as ConstraintLayout.LayoutParams
         val info = item.beanTemplateInfo
         // Cover is inset 3dp unless the work is fully painted (2).
-        if (info == null || info.isPainted != 2) {
+        if (info == null || info.isPainted != BeanTemplateInfoDBM.COLORING_FINISH) {
             val margin = getDpInt(3f)
             clCover.setMargins(margin, margin, margin, margin)
         } else {

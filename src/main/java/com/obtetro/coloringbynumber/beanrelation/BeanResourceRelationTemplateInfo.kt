@@ -86,7 +86,7 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun judgeTemplateFinish(): Boolean {
         beanTemplateInfo?.let {
-            if (it.isPainted == 2) return true
+            if (it.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) return true
         }
         return false
     }
@@ -370,7 +370,7 @@ data class BeanResourceRelationTemplateInfo(
      */
     fun getShowGuessTips(): Boolean {
         beanTemplateInfo?.let { it ->
-            if (it.isPainted == 2) {
+            if (it.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                 return false
             }
         }
@@ -607,7 +607,7 @@ data class BeanResourceRelationTemplateInfo(
             mV25BeanResourceContent?.run {
                 if (isGuess != null && isGuess == 1) {
                     if (judgeTemplateFinish()) return 0
-                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == 1) return 0
+                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS) return 0
                     result = if ((contentSnapshot?.resourceHeight ?: 0.0f) > (contentSnapshot?.resourceWidth ?: 0.0f)) {
                         R.drawable.ic_placeholder_guess_large
                     } else {
@@ -620,7 +620,7 @@ data class BeanResourceRelationTemplateInfo(
             beanResourceContents?.run {
                 if (isGuess != null && isGuess == 1) {
                     if (judgeTemplateFinish()) return 0
-                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == 1) return 0
+                    if (beanTemplateInfo != null && beanTemplateInfo!!.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS) return 0
                     result = if ((contentSnapshot?.resourceHeight ?: 0.0f) > (contentSnapshot?.resourceWidth ?: 0.0f)) {
                         R.drawable.ic_placeholder_guess_large
                     } else {
@@ -634,13 +634,13 @@ data class BeanResourceRelationTemplateInfo(
 
     var isLike: Boolean
         get() = beanTemplateInfo?.let {
-            it.like == 1
+            it.like == BeanTemplateInfoDBM.LIKE
         } ?: false
-        set(value) { beanTemplateInfo?.like = if (value) 1 else 0 }
+        set(value) { beanTemplateInfo?.like = if (value) BeanTemplateInfoDBM.LIKE else 0 }
 
     fun isFinish(): Boolean {
         return beanTemplateInfo?.let {
-            it.isPainted == 2
+            it.isPainted == BeanTemplateInfoDBM.COLORING_FINISH
         } ?: false
     }
     /**

@@ -87,7 +87,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
         // The key is the template's updateTime only when a template exists and isPainted() is
         // non-zero; otherwise the v25 thumbnail, then the older thumbnail, then 0L, so unpainted
         // items key on their source image.
-        val key = when (beanTemplateInfo != null && beanTemplateInfo?.isPainted != 0) {
+        val key = when (beanTemplateInfo != null && beanTemplateInfo?.isPainted != BeanTemplateInfoDBM.COLORING_NOT_STARTED) {
             false -> {
                 val v25Content = v25BeanResourceContents()
                 v25Content?.contentSnapshot?.thumbnail ?: beanResourceContents?.contentSnapshot?.thumbnail ?: 0L
@@ -175,7 +175,7 @@ data class CalendarBean(private val beanResourceContents: BeanResourceContentsDB
 
     val isLike: Boolean get() {
         // Only a like value of exactly 1 counts; null template gives false.
-        return beanTemplateInfo?.like == 1
+        return beanTemplateInfo?.like == BeanTemplateInfoDBM.LIKE
     }
 
     fun blockValue(): String {

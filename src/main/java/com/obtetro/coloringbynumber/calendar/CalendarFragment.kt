@@ -55,7 +55,7 @@ class CalendarFragment : BaseFragment() {
             // are still logged while only the first one opens anything.
             if (ClickUtils.isFastDoubleClick(1000)) return@setOnItemClickListener
             //isPainted 为 2 的模板弹出模板弹窗
-            if (bean.beanTemplateInfo != null && bean.beanTemplateInfo!!.isPainted == 2) {
+            if (bean.beanTemplateInfo != null && bean.beanTemplateInfo!!.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                 // A second tap is ignored while a template dialog is open; closeDialog sets the
                 // field back to null.
                 if (mTemplateDialog != null) return@setOnItemClickListener
@@ -87,7 +87,7 @@ class CalendarFragment : BaseFragment() {
                 var view: View? = null
                 // Only itemType 1 rows have the clTemplateCalendar view used as the shared
                 // element; other rows start the screen without a transition view.
-                if (bean.itemType == 1) {
+                if (bean.itemType == CalendarBean.OTHER_CALENDAR) {
                     view = mAdapter.getViewByPosition(position, R.id.clTemplateCalendar)
                 }
                 if (view != null)
@@ -250,12 +250,12 @@ class CalendarFragment : BaseFragment() {
                             // itemType 1 rows get the select animation; itemType 0 rows are just
                             // scrolled to. If nothing matches, nothing happens.
                             if(item.year != null && item.year == year && item.month != null && item.month == month && item.day != null && item.day == day){
-                                if(item.itemType == 1){
+                                if(item.itemType == CalendarBean.OTHER_CALENDAR){
                                     this@CalendarFragment.mBinding?.rvCalendar?.scrollToPosition(index)
                                     item.showSelectAnim = true
                                     this@CalendarFragment.mCalendarAdapter.notifyItemChanged(index)
                                     return
-                                }else if(item.itemType == 0){
+                                }else if(item.itemType == CalendarBean.FIRST_CALENDAR){
                                     this@CalendarFragment.mBinding?.rvCalendar?.scrollToPosition(index)
                                     return
                                 }
@@ -301,7 +301,7 @@ class CalendarFragment : BaseFragment() {
 
                         val bean = mCalendarAdapter.data[i]
                         //排除类型为 2 的条目
-                        if (bean.itemType == 2) continue
+                        if (bean.itemType == CalendarBean.TITLE_CALENDAR) continue
                         val itemCode = bean.itemCode()
                         mListTemp.add(itemCode)
                         // Only items that were not visible in the previous idle snapshot are

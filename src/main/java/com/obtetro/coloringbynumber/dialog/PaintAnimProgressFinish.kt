@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.dialog
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.view.View
@@ -10,7 +11,7 @@ import androidx.media3.common.Player
  **/
 suspend fun TemplateDialog.paintAnimProgressFinish() {
     // 进度完成
-    if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted == 2) {
+    if (mBeanResourceRelationTemplateInfo?.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
         // Video fade-in only runs once the line view hides, and only when isPainted equals 2.
         mBinding?.dialogTemplateSvgLayout?.colorEvent?.hideLineView {
             // 展示动画

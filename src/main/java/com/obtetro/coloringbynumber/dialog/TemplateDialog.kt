@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.dialog
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.BitmapFactory
@@ -142,7 +143,7 @@ class TemplateDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initPlayer(bean: BeanResourceRelationTemplateInfo) {
-        if (bean.beanTemplateInfo?.isPainted != 2) return
+        if (bean.beanTemplateInfo?.isPainted != BeanTemplateInfoDBM.COLORING_FINISH) return
         val file = bean.animationFile() ?: return
         val context = mContext ?: return
         mExoPlayer = animationPlayer(context, file) { mPlayerStatus = it }

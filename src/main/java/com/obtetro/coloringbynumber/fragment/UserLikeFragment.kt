@@ -390,7 +390,7 @@ class UserLikeFragment : BaseFragment() {
         templateBean: BeanTemplateInfoDBM?
     ): Int {
         if (resBean!=null && resBean.isGuess == 1) {
-            if (templateBean?.isPainted == 2 || templateBean?.isPainted == 1) {
+            if (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH || templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS) {
                 return 0
             }
             val height = resBean.contentSnapshot?.resourceHeight?:0f

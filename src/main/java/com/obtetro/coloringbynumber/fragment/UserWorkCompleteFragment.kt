@@ -352,7 +352,7 @@ class UserWorkCompleteFragment : BaseFragment() {
         if (resBean != null && resBean.isGuess == 1) {
             // isPainted 1 or 2 gives no placeholder cover (0); && binds tighter than ||, so each
             // null check guards only its own comparison.
-            return if (templateBean != null && templateBean.isPainted == 2 || (templateBean != null && templateBean.isPainted == 1)) {
+            return if (templateBean != null && templateBean.isPainted == BeanTemplateInfoDBM.COLORING_FINISH || (templateBean != null && templateBean.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS)) {
                 0
             } else {
                 // A missing snapshot counts as 0 by 0 and gets the normal placeholder; only a
@@ -378,7 +378,7 @@ class UserWorkCompleteFragment : BaseFragment() {
     ): Int {
 
         if (resBean != null && resBean.isGuess == 1) {
-            return if (templateBean != null && templateBean.isPainted == 2 || (templateBean != null && templateBean.isPainted == 1)) {
+            return if (templateBean != null && templateBean.isPainted == BeanTemplateInfoDBM.COLORING_FINISH || (templateBean != null && templateBean.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS)) {
                 0
             } else {
                 if ((resBean.contentSnapshot?.resourceHeight

@@ -335,8 +335,8 @@ class UserWorkIncompleteFragment : BaseFragment() {
         templateBean: BeanTemplateInfoDBM?
     ): Int {
         if (resBean == null || resBean.isGuess != 1) return 0
-        if (templateBean?.isPainted == 2) return 0
-        if (templateBean?.isPainted == 1) return 0
+        if (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) return 0
+        if (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS) return 0
         return if ((resBean.contentSnapshot?.resourceHeight ?: 0f) > (resBean.contentSnapshot?.resourceWidth
                 ?: 0f)
         ) {
@@ -354,8 +354,8 @@ class UserWorkIncompleteFragment : BaseFragment() {
         templateBean: BeanTemplateInfoDBM?
     ): Int {
         if (resBean == null || resBean.isGuess != 1) return 0
-        if (templateBean?.isPainted == 2) return 0
-        if (templateBean?.isPainted == 1) return 0
+        if (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) return 0
+        if (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS) return 0
         return if ((resBean.contentSnapshot?.resourceHeight ?: 0f) > (resBean.contentSnapshot?.resourceWidth
                 ?: 0f)
         ) {

@@ -20,7 +20,7 @@ internal suspend fun saveBeanTemplateJumpAction(
 ) {
     val mInfo = BeanTemplateInfoDBM().apply {
         updateTime = System.currentTimeMillis()
-        isPainted = 0
+        isPainted = BeanTemplateInfoDBM.COLORING_NOT_STARTED
         isRewardStatus = 2
         packageResourceId = mResource.itemResourceId() ?: ""
         packageId = mResource.businessPackageId() ?: ""

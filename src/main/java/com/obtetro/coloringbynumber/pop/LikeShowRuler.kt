@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.pop
 
+import com.obtetro.coloringbynumber.calendar.CalendarBean
 import android.graphics.RectF
 import android.view.Gravity
 import android.view.View
@@ -56,7 +57,7 @@ class LikeShowRuler private constructor() {
                 // first one whose itemType is 1. If none of the three match, canShow stays false.
                 while (canShow == false && loopIndex < 3) {
                     if (position >= 0 && position <= adapterData.lastIndex) {
-                        if (adapterData[position].itemType == 1) {
+                        if (adapterData[position].itemType == CalendarBean.OTHER_CALENDAR) {
                             canShow = true
                             // With canShow now true, continue leaves the loop with position still
                             // pointing at the matching item.

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.view
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -77,7 +78,7 @@ class CalendarItemImageView @JvmOverloads constructor(
 
     fun settingCalendarResource(item: CalendarBean) {
         mDayText = item.day?.toString() ?: ""
-        mFinished = item.beanTemplateInfo?.isPainted == 2
+        mFinished = item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH
         invalidate()
     }
 

@@ -111,7 +111,7 @@ class ViewModelCalendarDialog : ViewModel() {
             mInfoList.forEach { mInfo ->
                 if (mPackageArray.containsKey(mInfo.id)) {
                     val child = mPackageArray[mInfo.id]
-                    if (child != null && child.isPainted == 2) {
+                    if (child != null && child.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                         // Only dates of the form "2024-07-15" are used: three dash-separated parts
                         // become year 2024, month 7, day 15.
                         if (!mInfo.activeDate.isNullOrEmpty() && mInfo.activeDate!!.contains("-")) {

@@ -1,5 +1,6 @@
 package com.obtetro.coloringbynumber.calendar.adapter
 
+import com.obtetro.coloringbynumber.bean.BeanTemplateInfoDBM
 import android.view.View
 import android.widget.ImageView
 import com.airbnb.lottie.LottieAnimationView
@@ -37,11 +38,11 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
     private var isAnimation = false
 
     init {
-        addItemType(0, R.layout.item_home_calendar_1)
-        addItemType(1, R.layout.item_home_calendar_2)
-        addItemType(2, R.layout.item_home_calendar_3)
+        addItemType(CalendarBean.FIRST_CALENDAR, R.layout.item_home_calendar_1)
+        addItemType(CalendarBean.OTHER_CALENDAR, R.layout.item_home_calendar_2)
+        addItemType(CalendarBean.TITLE_CALENDAR, R.layout.item_home_calendar_3)
         // Today's card (0) and the month headings (2) take the whole grid row; day cells (1) one span.
-        setGridSpanSizeLookup { manager, viewType, _ -> if (viewType == 1) 1 else manager.spanCount }
+        setGridSpanSizeLookup { manager, viewType, _ -> if (viewType == CalendarBean.OTHER_CALENDAR) 1 else manager.spanCount }
         setOnItemLongClickListener(this)
         mLongClickPosition = -1
     }
@@ -53,7 +54,7 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
     override fun convert(holder: BaseViewHolder, item: CalendarBean) {
         val beanTemplateInfoDBM = item.beanTemplateInfo
         when (item.itemType) {
-            2 ->
+            CalendarBean.TITLE_CALENDAR ->
                 holder.setText(R.id.tvMonth, getMonth(item.month ?: 0))
             else -> {
                 val width = TemplateConfig.templateNewWidth
@@ -61,12 +62,12 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
                 // of 640.
                 val height = (TemplateConfig.templateNewWidth / 9f * 16f).toInt()
                 when (item.itemType) {
-                    0 -> {
+                    CalendarBean.FIRST_CALENDAR -> {
                         holder
                             .setText(R.id.calendarMonthTv, getMonth(item.month ?: 0))
                             .setText(R.id.calendarDayTv, item.day.toString())
                             .setText(R.id.calendarContentTv, item.slogan)
-                        if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted == 2) {
+                        if (beanTemplateInfoDBM != null && beanTemplateInfoDBM.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                             holder.setVisible(R.id.tvCalendarOK, false)
                                 .setVisible(R.id.ivCalendarOK, true)
                         } else {
@@ -191,7 +192,7 @@ class CalendarAdapter(data: MutableList<CalendarBean>? = null) :
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val data = adapter.data[position] as CalendarBean
         // Month header rows never take a long-click selection, yet the event is still consumed.
-        if (data.itemType == 2) {
+        if (data.itemType == CalendarBean.TITLE_CALENDAR) {
             return true
         }
         setLongClickPosition(position, adapter.getViewByPosition(position, R.id.flLike))

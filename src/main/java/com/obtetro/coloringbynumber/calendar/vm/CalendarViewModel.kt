@@ -106,7 +106,7 @@ class CalendarViewModel : BaseViewModel() {
                 // exists.
                 if (index != 0 && (year != tempYear || month != tempMonth)) {
                     resultList.add(
-                        CalendarBean(year = year, month = month, itemType = 2)
+                        CalendarBean(year = year, month = month, itemType = CalendarBean.TITLE_CALENDAR)
                     )
                     tempYear = year
                     tempMonth = month
@@ -126,7 +126,7 @@ class CalendarViewModel : BaseViewModel() {
                         month,
                         day,
                         week.getWeekString(),
-                        itemType = if (index == 0) 0 else 1
+                        itemType = if (index == 0) CalendarBean.FIRST_CALENDAR else CalendarBean.OTHER_CALENDAR
                     )
                 )
             }

@@ -83,7 +83,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
                     // A template with isPainted() == 2 opens TemplateDialog instead of the editor.
                     // mTemplateDialog stays non-null until closeDialog clears it, which blocks a
                     // second dialog from stacking.
-                    if (beanTemplateInfo?.isPainted == 2) {
+                    if (beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                         if (mTemplateDialog != null) return@setOnItemClickListener
                         mTemplateDialog = TemplateDialog().apply {
                             mTemplateListener = object : ITemplateDialogListener {
@@ -803,7 +803,7 @@ class PaintLibraryItemFragment : BaseFragment(), View.OnClickListener {
         // Otherwise the result is 0.
         return if (resBean?.isGuess == 1) {
             if (
-                (templateBean?.isPainted == 2) || templateBean?.isPainted == 1
+                (templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) || templateBean?.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS
             ) 0 else {
                 val height = resBean.contentSnapshot?.resourceHeight ?: 0f
                 val width = resBean.contentSnapshot?.resourceWidth ?: 0f

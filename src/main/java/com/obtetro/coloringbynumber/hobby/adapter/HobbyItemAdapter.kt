@@ -93,13 +93,13 @@ class HobbyItemAdapter :
                 when {
                     // A state of 2 shows the done icon, 1 shows the progress badge with its
                     // percent, anything else hides the icon.
-                    item.beanTemplateInfo?.isPainted == 2 -> {
+                    item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH -> {
                         holder.setImageResource(
                             R.id.adapterEndBottomIcon,
                             R.drawable.home_icon_done
                         )
                     }
-                    item.beanTemplateInfo?.isPainted == 1 -> {
+                    item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_IN_PROGRESS -> {
                         holder.setImageResource(R.id.adapterEndBottomIcon, R.drawable.home_icon_bg_schedule)
                         holder.setGone(R.id.adapterProgressTv, false)
                         holder.setText(

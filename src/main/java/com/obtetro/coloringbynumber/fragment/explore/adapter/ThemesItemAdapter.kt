@@ -73,7 +73,7 @@ class ThemesItemAdapter :
         val path =
             if (item.guess()) {
                 val bean = item.beanTemplateInfo
-                if (bean != null && bean.isPainted != 0) {
+                if (bean != null && bean.isPainted != BeanTemplateInfoDBM.COLORING_NOT_STARTED) {
                     item.oldCoverPath
                 } else {
                     null
@@ -105,7 +105,7 @@ class ThemesItemAdapter :
 
         // The badge is hidden when there is no badge URL or when the template's painted state is
         // 2.
-        if (badgeUrl.isNullOrEmpty() || item.beanTemplateInfo?.isPainted == 2) {
+        if (badgeUrl.isNullOrEmpty() || item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
             holder.getView<View>(R.id.hobbyIconImg).visibility = View.GONE
         } else {
             holder.getView<LibraryHobbyIconImageView>(R.id.hobbyIconImg).apply {

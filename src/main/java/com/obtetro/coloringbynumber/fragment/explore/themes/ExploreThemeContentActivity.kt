@@ -96,7 +96,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
                 // A painted value of 2 counts as finished (refreshData uses the same rule);
                 // finished works open a dialog instead of the color screen, and a non-null dialog
                 // blocks a second one.
-                if (info.beanTemplateInfo?.isPainted == 2) {
+                if (info.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                     if (mTemplateDialog != null) {
                         return@setOnItemClickListener
                     }
@@ -309,7 +309,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
         lifecycleScope.launch(Dispatchers.IO) {
             val mInfo = BeanTemplateInfoDBM().apply {
                 updateTime = System.currentTimeMillis()
-                isPainted = 0
+                isPainted = BeanTemplateInfoDBM.COLORING_NOT_STARTED
                 // rewardStatus 2 and isPainted 0 mark the template as unlocked but not yet
                 // painted.
                 isRewardStatus = 2
@@ -563,7 +563,7 @@ class ExploreThemeContentActivity : BaseActivity(), View.OnClickListener {
 
         var mFinishNum = 0
         for (item in mThemeItemAdapter.data) {
-            if (item.beanTemplateInfo?.isPainted == 2) {
+            if (item.beanTemplateInfo?.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                 mFinishNum++
             }
         }

@@ -38,7 +38,7 @@ internal fun ExploreThemeViewModel.queryExploreThemes(
                                 templates.forEach {
                                     // Only isPainted == 2 counts as finished. The count is per
                                     // template row, so two rows for one package count twice.
-                                    if (it.isPainted == 2) {
+                                    if (it.isPainted == BeanTemplateInfoDBM.COLORING_FINISH) {
                                         needSynFinishTemplateNumber ++
                                     }
                                     // If a packageResourceId repeats, the later row replaces the
