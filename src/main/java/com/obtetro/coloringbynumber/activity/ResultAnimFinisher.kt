@@ -56,7 +56,7 @@ internal class ResultAnimFinisher(private val activity: ColoringActivity, privat
         if (activity.calendar) {
             val height = ScreenTools.getScreenSize(activity).second
             activity.mFinishResultBinding?.clCalendarDateFinish?.run {
-                    (this.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (this.layoutParams as ConstraintLayout.LayoutParams).apply {
                     var offset = 0f
                     activity.mRelationBean?.v25BeanResourceContents()?.sc?.let {
                         // An sc value of 1 shifts the calendar date inward by 5dp on every side
