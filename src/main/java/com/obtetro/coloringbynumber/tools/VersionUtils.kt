@@ -22,14 +22,18 @@ fun versionJudge(showAndroidVersion: String?): Boolean {
     return false
 }
 
-private fun compareVersionParts(a: String, b: String): Int {
+/**
+ * Compares dotted versions part by part, as numbers where both parts are numbers; a missing part
+ * counts as 0. Also used by V25DaoBannerInfo_Impl for the banners' showAfterVersion.
+ */
+fun compareVersionParts(a: String, b: String): Int {
     val x = a.split(".")
     val y = b.split(".")
     for (i in 0 until maxOf(x.size, y.size)) {
-        val p = x.getOrNull(i) ?: "0"
-        val q = y.getOrNull(i) ?: "0"
-        val pn = p.toIntOrNull()
-        val qn = q.toIntOrNull()
+        val p = x.getOrNull(i)?.trim() ?: "0"
+        val q = y.getOrNull(i)?.trim() ?: "0"
+        val pn = p.toLongOrNull()
+        val qn = q.toLongOrNull()
         val c = if (pn != null && qn != null) pn.compareTo(qn) else p.compareTo(q)
         if (c != 0) return c
     }

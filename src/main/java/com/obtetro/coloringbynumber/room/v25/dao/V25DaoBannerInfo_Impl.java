@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import com.obtetro.coloringbynumber.tools.VersionUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -301,7 +302,7 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
           while (_cursor.moveToNext()) {
             final V25BannerInfoBean _item = __entityCursorConverter_V25BannerInfoBean(_cursor);
             final String _after = _item.getShowAfterVersion();
-            if ("0.0.0".equals(_after) || __compareVersion(showVersion, _after) >= 0) {
+            if ("0.0.0".equals(_after) || VersionUtilsKt.compareVersionParts(showVersion, _after) >= 0) {
               _result.add(_item);
             }
           }
@@ -312,25 +313,6 @@ public final class V25DaoBannerInfo_Impl implements V25DaoBannerInfo {
         }
       }
     }, $completion);
-  }
-
-  private static int __compareVersion(final String a, final String b) {
-    final String[] _a = a.split("\\.");
-    final String[] _b = b.split("\\.");
-    for (int i = 0; i < Math.max(_a.length, _b.length); i++) {
-      final String _pa = i < _a.length ? _a[i].trim() : "0";
-      final String _pb = i < _b.length ? _b[i].trim() : "0";
-      int _c;
-      try {
-        _c = Long.compare(Long.parseLong(_pa), Long.parseLong(_pb));
-      } catch (NumberFormatException e) {
-        _c = _pa.compareTo(_pb);
-      }
-      if (_c != 0) {
-        return _c;
-      }
-    }
-    return 0;
   }
 
   private V25BannerInfoBean __entityCursorConverter_V25BannerInfoBean(final Cursor _cursor) {
