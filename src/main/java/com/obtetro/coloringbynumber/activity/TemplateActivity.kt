@@ -221,6 +221,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
     override fun initView() {
         templateAboutAbTestInfo()
         normalVersionUIShow()
+        parseIntentInfo(intent)
         // The listener removes itself on its first layout pass, so TemplateConfig.mainTabY is
         // recorded once, as the screen Y of templateBg.
         mBinding?.templateBg?.viewTreeObserver?.addOnGlobalLayoutListener(object :
@@ -895,6 +896,7 @@ class TemplateActivity : AbsAdvRelatedActivity(),
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         LogInfoUtils.d("tag_template", "TemplateActivity onNewIntent")
+        parseIntentInfo(intent)
     }
 
     private fun parseIntentInfo(intent: Intent) {

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.viewpager2.widget.ViewPager2
 import com.calvofen.by.number.paint.ly.pixel.art.R
 import com.google.android.material.tabs.TabLayout
 import com.obtetro.coloringbynumber.TestHost
@@ -113,6 +114,13 @@ class StartJobsTest {
             assertEquals(listOf<Class<*>>(pages[i].second), onScreen.map { it.javaClass })
             assertTrue(onScreen[0].isResumed)
         }
+    }
+
+    @Test
+    fun startWithALibraryTypeOpensThatPage() {
+        TemplateActivity.start(home(), libraryType = "2")
+        val daily = TestHost.follow(TemplateActivity::class.java)
+        assertEquals(2, daily.findViewById<ViewPager2>(R.id.templateViewPager)!!.currentItem)
     }
 
     @Test
