@@ -101,6 +101,9 @@ object AdsActivityManager {
                     }
 
                     override fun onFailed(o: Any?) {
+                        // Still marked playing only for a show that was accepted; a refused show
+                        // already reported no ad.
+                        if (isAdsPlaying) onNoAdv?.invoke(scenes)
                         isAdsPlaying = false
                     }
                 })

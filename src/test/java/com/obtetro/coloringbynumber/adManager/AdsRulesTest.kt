@@ -2,6 +2,9 @@ package com.obtetro.coloringbynumber.adManager
 
 import android.widget.FrameLayout
 import com.altador.union.ads.UnionAdsManager
+import com.altador.union.ads.inter.HWInter
+import com.altador.union_base.ads.inter.AbsInter
+import com.altador.union_base.ads.inter.InterAdStatusListener
 import com.altador.union_base.ads.native_.NativeAdStatusListener
 import com.altador.union_base.ads.splash.SplashAdStatusListener
 import com.huawei.hms.ads.HwAds
@@ -85,6 +88,16 @@ class AdsRulesTest {
         showAll(nativeSlot)
         assertEquals(setOf("splash open", "splash close", "inter done", "reward 1", "reward closed rewarded=true"), events.toSet())
         assertEquals(1, nativeSlot.childCount)
+    }
+
+    @Test
+    fun anAcceptedInterstitialThatFailsReportsNoAd() {
+        home(fill = true)
+        AdsActivityManager.showInterstitialAds("inter", home, { events += "inter no ad" }, { events += "inter done" })
+        // The SDK reports a failure after it took the show
+        val listener = AbsInter::class.java.getDeclaredField("mAdStatusListener").apply { isAccessible = true }.get(HWInter.instance)
+        (listener as InterAdStatusListener).onFailed(3)
+        assertEquals(listOf("inter no ad"), events)
     }
 
     @Test
