@@ -21,6 +21,7 @@ import com.obtetro.coloringbynumber.spf.SPFAppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,6 +52,7 @@ class HobbyJobsTest {
             dao.insertHobbyCollection(HobbyCollectedBean("2001", "Ocean Friends", templateTotalNum = 2, alreadyCollectionPicIdJson = "{\"r102\":\"r102\"}"))
         }
         SPFAppInfo.mPaintColorAutoCount = 10
+        SPFAppInfo.lastShowCollectRedDotTipsTime = 0
     }
 
     private fun collected() = runBlocking(Dispatchers.IO) { dao.queryHobbyCollected("Ocean Friends")!! }
@@ -65,7 +67,11 @@ class HobbyJobsTest {
         val gallery = home.supportFragmentManager.fragments.filterIsInstance<PaintLibraryFragment>().single()
         val hobbyIcon = home.findViewById<View>(R.id.homeHobbyIconView)!!
         TestHost.idleUntil(10) { gallery.mCollectHomeFragment != null && hobbyIcon.hasOnClickListeners() }
+        // The red dot tells of the collection's newest picture until the collections are opened
+        val redDot = home.findViewById<View>(R.id.homeHobbyHintView)!!
+        TestHost.idleUntil(5) { redDot.isShown }
         TestHost.tap(hobbyIcon)
+        assertFalse(redDot.isShown)
         val badges = TestHost.follow(HobbyCollectionHomeActivity::class.java)
         val myCount = badges.findViewById<TextView>(R.id.tvName)!!
         TestHost.idleUntil(5) { myCount.text.isNotEmpty() }

@@ -20,6 +20,7 @@ import com.obtetro.coloringbynumber.tools.calendar
 import com.obtetro.coloringbynumber.tools.LanguageUtils
 import com.obtetro.coloringbynumber.tools.Logger
 import com.obtetro.coloringbynumber.tools.timeStampToDateLastTime
+import com.obtetro.coloringbynumber.tools.timeStringToTimeStamp
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -264,6 +265,14 @@ class ViewModelPaintLibraryV25 : BaseViewModel() {
                         mCollectIcons.add(it.icon ?: "")
                     }
                 }
+            }
+            // The newest collection picture's start time is the red dot's show time, unless the dot
+            // was already seen for it.
+            V25DBDataManager.INSTANCE.v25DaoResource().queryResourceContentsByCollectCategoryIds(
+                mCollectIds, timeStampToDateLastTime(System.currentTimeMillis())
+            )?.let {
+                val activeTime = timeStringToTimeStamp(it.activeDate)
+                if (activeTime > SPFAppInfo.lastShowCollectRedDotTipsTime) count = activeTime
             }
 
             mCollectPair.postValue(Pair(count, mCollectIcons))
