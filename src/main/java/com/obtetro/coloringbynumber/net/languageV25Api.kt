@@ -23,6 +23,10 @@ suspend fun languageV25ApiWork(): Result<Response<BaseNewResponse<V25BeanLanguag
 
             val body = response.body()
             if (body != null) {
+                // Any code other than 6000 fails with the server's msg, as the other syncs do.
+                if (body.code != 6000) {
+                    throw RuntimeException(body.msg)
+                }
 
                 // The timestamp is saved before the rows are written, so a failed insert or delete
                 // still advances it.

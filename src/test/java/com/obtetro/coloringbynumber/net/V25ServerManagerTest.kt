@@ -46,6 +46,7 @@ class V25ServerManagerTest {
         DBUserManager.INSTANCE.clearAllTables()
         V25ServerManager.loadSuccess = false
         SPFAppInfo.timeStampV25CategoryList = 0
+        SPFAppInfo.timeStampV25LanguageList = 0
         SPFAppInfo.newUserTemplateInfo = ""
         SPFAppInfo.showPaintingButton = false
     }
@@ -84,12 +85,17 @@ class V25ServerManagerTest {
         assertTrue(SPFAppInfo.showPaintingButton)
     }
 
-    @Test
-    fun aNon6000CodeFailsTheListAndLeavesLoadSuccessUnset() = io {
+    /** Serves the stand-in's data less [file], whose list then answers with a non-6000 code. */
+    private fun serveWithout(file: String) {
         val dir = Files.createTempDirectory("content")
-        File("stubs/server/data").listFiles()!!.filter { it.isFile && it.name != "categories.json" }
+        File("stubs/server/data").listFiles()!!.filter { it.isFile && it.name != file }
             .forEach { it.copyTo(dir.resolve(it.name).toFile()) }
         serve(dir)
+    }
+
+    @Test
+    fun aNon6000CodeFailsTheListAndLeavesLoadSuccessUnset() = io {
+        serveWithout("categories.json")
 
         V25ServerManager.startLoadV25Api()
         // The config is read after all lists.
@@ -100,6 +106,17 @@ class V25ServerManagerTest {
         assertEquals(0L, SPFAppInfo.timeStampV25CategoryList)
         assertEquals(0, v25.v25DaoCategory().queryCategoryListBySingleTypeSort("NORMAL")?.size ?: 0)
         assertEquals(1, v25.v25DaoResource().queryBusinessContentNewUserInfoList(listOf("r101")).size)
+    }
+
+    @Test
+    fun aNon6000LanguageReplyFailsTheSync() = io {
+        serveWithout("languages.json")
+        V25ServerManager.startLoadV25Api()
+        waitFor { SPFAppInfo.showPaintingButton }
+        Thread.sleep(300)
+
+        assertFalse(V25ServerManager.loadSuccess)
+        assertEquals(0L, SPFAppInfo.timeStampV25LanguageList)
     }
 
     @Test
