@@ -28,11 +28,10 @@ class PagingItemLibrary(
         // number of rows returned, so it acts as a row offset rather than a page index.
         val currentPage = params.key ?: 0
         return try {
-            // Every loader returns null instead of an empty list, so an empty page ends up here as
-            // an exception. Paging then gets LoadResult.Error, not an empty page.
+            // Every loader returns null instead of an empty list; that is taken as an empty page,
+            // which ends the list.
             val resultList: List<BeanResourceRelationTemplateInfo> =
-                loadDataByCategoryId(categoryId, categoryName, currentPage)
-                    ?: throw IllegalArgumentException("Required value was null.")
+                loadDataByCategoryId(categoryId, categoryName, currentPage) ?: emptyList()
             val prevKey =
                 if (currentPage > 0) resultList.size + currentPage - 1 else null
             // An empty result gives a null nextKey, which tells Paging there is nothing more to
@@ -45,8 +44,8 @@ class PagingItemLibrary(
                 nextKey = nextKey
             )
         } catch (e: Exception) {
-            // All failures, including the null result, are reported to Paging as an error state
-            // instead of being thrown to the caller.
+            // All failures are reported to Paging as an error state instead of being thrown to the
+            // caller.
             LoadResult.Error(e)
         }
     }
@@ -110,7 +109,7 @@ class PagingItemLibrary(
             )
             data.add(bean)
         }
-        // An empty page returns null, which load turns into an error.
+        // An empty page returns null, which load takes as the end of the list.
         return if (data.isEmpty()) {
             null
         } else {

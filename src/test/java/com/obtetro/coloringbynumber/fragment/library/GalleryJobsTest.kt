@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.calvofen.by.number.paint.ly.pixel.art.R
@@ -24,6 +25,7 @@ import com.obtetro.coloringbynumber.dialog.TemplateDialog
 import com.obtetro.coloringbynumber.fragment.explore.themes.ExploreThemeContentActivity
 import com.obtetro.coloringbynumber.hobby.HobbyCollectionActivity
 import com.obtetro.coloringbynumber.net.V25ServerManager
+import com.obtetro.coloringbynumber.paging.PagingItemLibrary
 import com.obtetro.coloringbynumber.room.DBUserManager
 import com.obtetro.coloringbynumber.spf.DataStoreManager
 import com.obtetro.coloringbynumber.spf.KEY_ABTEST_COLLECTION_LABEL_402
@@ -123,6 +125,13 @@ class GalleryJobsTest {
         assertEquals(listOf("r106", "r103"), ids(page(gallery, "Flowers")))
         // "Collect" holds the pictures of the collection events (Ocean Friends)
         assertEquals(setOf("r101", "r102"), ids(page(gallery, "Collect")).toSet())
+    }
+
+    @Test
+    fun pagingPastTheLastPictureEndsTheList() = runBlocking(Dispatchers.IO) {
+        val page = PagingItemLibrary("1001", "Animals").load(PagingSource.LoadParams.Append(40, 40, false))
+        assertEquals(listOf<Any>(), (page as PagingSource.LoadResult.Page).data)
+        assertNull(page.nextKey)
     }
 
     @Test
