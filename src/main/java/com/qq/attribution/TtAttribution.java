@@ -68,6 +68,9 @@ public class TtAttribution implements IAttribution {
                     public void onInitSuccess() {
                         Util_Loggers.LogE("巨量归因初始化成功...");
                         QQSDKAnalytics.instance().logTaskEvent("tt_att_init_success", "");
+                        if (listener != null) {
+                            listener.initResult("");
+                        }
                     }
 
                     // 当启动接口失败时回调
@@ -86,6 +89,9 @@ public class TtAttribution implements IAttribution {
                             waterfallParams.put(task);
                             QQSDKAnalytics.instance().logTaskEvent("tt_att_init_fail", waterfallParams.toString());
                         } catch (Exception e) {
+                        }
+                        if (listener != null) {
+                            listener.initFailed("巨量归因初始化失败 reason = " + errCode);
                         }
                     }
 
